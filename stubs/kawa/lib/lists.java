@@ -1,0 +1,40 @@
+// Stand-in for Kawa's kawa.lib.lists: the list procedures the screens use.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+  public static final Procedure car = cxr(0, false);
+  public static final Procedure cdr = cxr(0, true);
+  public static final Procedure cadr = cxr(1, false);
+  public static final Procedure caddr = cxr(2, false);
+  public static final Procedure cadddr = cxr(3, false);
+
+  /** Follows cdr skip times, then takes the car, or the cdr where rest is true. */
+  private static Procedure cxr(int skip, boolean rest) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        Pair pair = (Pair) args[0];
+        for (int i = 0; i < skip; i++) {
+          pair = (Pair) pair.getCdr();
+        }
+        return rest ? pair.getCdr() : pair.getCar();
+      }
+    };
+  }
+
+  public static Pair cons(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public static LList reverse(LList list) {
+    LList reversed = LList.Empty;
+    for (Object item : list) {
+      reversed = new Pair(item, reversed);
+    }
+    return reversed;
+  }
+}
