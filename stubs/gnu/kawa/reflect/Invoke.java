@@ -41,9 +41,11 @@ public class Invoke {
     Object run() throws ReflectiveOperationException;
   }
 
+  /** Runs call; a boolean result comes back as Boolean.TRUE or Boolean.FALSE, which Scheme code tests by identity. */
   private static Object call(Call call) throws Throwable {
     try {
-      return call.run();
+      Object result = call.run();
+      return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }

@@ -1297,8 +1297,9 @@ public class Home extends Form implements Runnable {
             shareValue = $title;
           }
           if (runtime.callYailPrimitive(shareEquals, LList.list2(shareValue, "Share"), Lit152, "=") != Boolean.FALSE) {
-            // Joins two strings into a single share message and hands it to Sharing1.
-            result = runtime.callComponentMethod(Lit153, Lit154,
+            // Joins two strings into a single share message and hands it to Sharing2, whose
+            // ShareDialogMessage titles the chooser.
+            result = runtime.callComponentMethod(Lit175, Lit154,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("Download class 10th U.P board hindi book and hindi jivan parichay  ",
                         "\ud83d\udc49   https://play.google.com/store/apps/details?id=com.example.hindibook"),

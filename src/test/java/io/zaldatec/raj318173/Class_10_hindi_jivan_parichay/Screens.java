@@ -44,6 +44,22 @@ final class Screens {
     return start(started(from));
   }
 
+  /** The text view under root that shows text. */
+  static TextView withText(View root, String text) {
+    if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+      return (TextView) root;
+    }
+    if (root instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+        TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
   /** The texts of the visible text views under view, in order. */
   static List<String> texts(View view) {
     List<String> texts = new ArrayList<>();
