@@ -35,9 +35,13 @@ public class BrowserTest {
   }
 
   private static Browser2 openFirstPoet() throws Exception {
-    Activity hindi2 = Screens.start(new Intent().setClassName(Screens.launch(), Hindi2.class.getName()));
-    ((Hindi2) hindi2).Card1.getView().performClick();
-    return (Browser2) Screens.follow(hindi2);
+    Home home = (Home) Screens.launch();
+    home.C10.getView().performClick();
+    C10 c10 = (C10) Screens.follow(home);
+    c10.Card1.getView().performClick();
+    Hindi2 poets = (Hindi2) Screens.follow(c10);
+    poets.Card1.getView().performClick();
+    return (Browser2) Screens.follow(poets);
   }
 
   private static String page(WebViewer viewer) {
