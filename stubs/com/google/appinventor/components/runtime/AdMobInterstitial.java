@@ -4,15 +4,14 @@
 package com.google.appinventor.components.runtime;
 
 public class AdMobInterstitial extends AndroidNonvisibleComponent {
-  public String adUnitId = "";
   private boolean loaded;
 
   public AdMobInterstitial(ComponentContainer container) {
     super(container.$form());
   }
 
+  /** The unit names the ad to fetch; with no ad network, there is nothing to fetch. */
   public void AdUnitID(String id) {
-    adUnitId = id;
   }
 
   public void LoadAd() {

@@ -3,15 +3,14 @@
 package com.google.appinventor.components.runtime;
 
 public class AdmobBanner extends AndroidNonvisibleComponent {
-  public String adUnitId = "";
   public boolean loadRequested;
 
   public AdmobBanner(ComponentContainer container) {
     super(container.$form());
   }
 
+  /** The unit names the ad to fetch; with no ad network, there is nothing to fetch. */
   public void AdUnitId(String id) {
-    adUnitId = id;
   }
 
   public void LoadAd() {

@@ -15,6 +15,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.WebViewer;
 import java.time.Duration;
@@ -48,8 +49,10 @@ public class BrowserTest {
     return shadowOf((WebView) viewer.getView()).getLastLoadedUrl();
   }
 
-  private static boolean showsBackButton(Activity screen) {
-    return (screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
+  private static void assertShowsPage(String url, Activity screen, WebViewer viewer, AdmobBanner banner) {
+    assertEquals(url, page(viewer));
+    assertTrue(banner.loadRequested);
+    assertTrue((screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
   }
 
   private static void setConnected(Activity screen, boolean connected) {
@@ -70,9 +73,7 @@ public class BrowserTest {
   @Test
   public void bookScreenOpensTheBookPageWithAdsAndABackButton() throws Exception {
     Browser3 book = openBook();
-    assertEquals("file:///android_asset/hindi_book.html", page(book.Web_Viewer1));
-    assertTrue(book.AdMob_Banner1.loadRequested);
-    assertTrue(showsBackButton(book));
+    assertShowsPage("file:///android_asset/hindi_book.html", book, book.Web_Viewer1, book.AdMob_Banner1);
   }
 
   @Test
@@ -130,9 +131,7 @@ public class BrowserTest {
   @Test
   public void poetScreenOpensItsPageWithAdsAndABackButton() throws Exception {
     Browser2 poet = openFirstPoet();
-    assertEquals("file:///android_asset/surdas.html", page(poet.Web_Viewer1));
-    assertTrue(poet.AdMob_Banner1.loadRequested);
-    assertTrue(showsBackButton(poet));
+    assertShowsPage("file:///android_asset/surdas.html", poet, poet.Web_Viewer1, poet.AdMob_Banner1);
   }
 
   @Test
