@@ -42,16 +42,18 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   @Override
-  public Object apply0(ModuleMethod proc) {
+  public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
       case 4:
         return form().getStartValue();
       case 5:
         form().finish();
         return Values.empty;
-      default:
+      case 6:
         form().finishAffinity();
         return Values.empty;
+      default:
+        return super.apply0(proc);
     }
   }
 
