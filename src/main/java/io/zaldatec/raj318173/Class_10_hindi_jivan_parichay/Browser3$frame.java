@@ -84,30 +84,28 @@ public class Browser3$frame extends ModuleBody {
       case 14:
         // Each argument is checked in turn, and the code returned names the first one with the
         // wrong type.
-        if (!(object1 instanceof Browser3))
+        if (!(object1 instanceof Component))
           return -786431;
         callContext.value1 = object1;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
         if (!(object3 instanceof String))
           return -786429;
         callContext.value3 = object3;
-        if (!(object4 instanceof String))
+        if (!(object4 instanceof Object[]))
           return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(object1 instanceof Browser3))
+        if (!(object1 instanceof Component))
           return -786431;
         callContext.value1 = object1;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
           return -786430;
         callContext.value2 = object2;
-        if (!(object3 instanceof String))
-          return -786429;
         callContext.value3 = object3;
         // The fourth argument is not checked here. apply4 casts it to Object[] and raises
         // WrongType if that fails.
@@ -344,7 +342,7 @@ public class Browser3$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(object instanceof Browser3))
+        if (!(object instanceof Throwable))
           return -786431;
         callContext.value1 = object;
         callContext.proc = moduleMethod;

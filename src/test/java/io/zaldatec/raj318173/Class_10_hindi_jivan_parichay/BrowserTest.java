@@ -18,6 +18,8 @@ import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.WebViewer;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -142,5 +144,19 @@ public class BrowserTest {
     Browser2 other = openFirstPoet();
     other.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
     assertLeftFor(other, Hindi2.class);
+  }
+
+  @Test
+  public void poetScreenDispatchProceduresMatchTheArgumentsTheirMethodsTake() throws Throwable {
+    Browser2 poet = openFirstPoet();
+    CallContext context = CallContext.getInstance();
+    ModuleMethod dispatch = poet.dispatchEvent;
+    assertEquals(0, dispatch.module.match4(dispatch, poet, "Browser2", "BackPressed", new Object[0], context));
+    assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+    assertLeftFor(poet, Hindi2.class);
+    ModuleMethod generic = poet.dispatchGenericEvent;
+    assertEquals(0, generic.module.match4(generic, poet, "BackPressed", Boolean.FALSE, new Object[0], context));
+    ModuleMethod processException = poet.process$Mnexception;
+    assertEquals(0, processException.module.match1(processException, new RuntimeException("failed"), context));
   }
 }
