@@ -112,12 +112,12 @@ public class Hindi2$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17:
-        return Hindi2.lambda2();
+        return Hindi2.nullValue();
       case 18:
         this.$main.$define();
         return Values.empty;
       case 19:
-        return Hindi2.lambda3();
+        return Hindi2.configureForm();
       case 20:
         return this.$main.Hindi2$BackPressed();
       case 21:
@@ -125,129 +125,129 @@ public class Hindi2$frame extends ModuleBody {
       case 22:
         return this.$main.Hindi2$Initialize();
       case 23:
-        return Hindi2.lambda4();
+        return Hindi2.initVerticalArrangement1Repl();
       case 24:
-        return Hindi2.lambda5();
+        return Hindi2.initVerticalArrangement1();
       case 25:
-        return Hindi2.lambda6();
+        return Hindi2.initCard1Repl();
       case 26:
-        return Hindi2.lambda7();
+        return Hindi2.initCard1();
       case 27:
         return this.$main.Card1$Click();
       case 28:
-        return Hindi2.lambda8();
+        return Hindi2.initLabel1Repl();
       case 29:
-        return Hindi2.lambda9();
+        return Hindi2.initLabel1();
       case 30:
-        return Hindi2.lambda10();
+        return Hindi2.initCard2Repl();
       case 31:
-        return Hindi2.lambda11();
+        return Hindi2.initCard2();
       case 32:
         return this.$main.Card2$Click();
       case 33:
-        return Hindi2.lambda12();
+        return Hindi2.initLabel2Repl();
       case 34:
-        return Hindi2.lambda13();
+        return Hindi2.initLabel2();
       case 35:
-        return Hindi2.lambda14();
+        return Hindi2.initCard4Repl();
       case 36:
-        return Hindi2.lambda15();
+        return Hindi2.initCard4();
       case 37:
         return this.$main.Card4$Click();
       case 38:
-        return Hindi2.lambda16();
+        return Hindi2.initLabel3Repl();
       case 39:
-        return Hindi2.lambda17();
+        return Hindi2.initLabel3();
       case 40:
-        return Hindi2.lambda18();
+        return Hindi2.initCard3Repl();
       case 41:
-        return Hindi2.lambda19();
+        return Hindi2.initCard3();
       case 42:
         return this.$main.Card3$Click();
       case 43:
-        return Hindi2.lambda20();
+        return Hindi2.initLabel4Repl();
       case 44:
-        return Hindi2.lambda21();
+        return Hindi2.initLabel4();
       case 45:
-        return Hindi2.lambda22();
+        return Hindi2.initCard5Repl();
       case 46:
-        return Hindi2.lambda23();
+        return Hindi2.initCard5();
       case 47:
         return this.$main.Card5$Click();
       case 48:
-        return Hindi2.lambda24();
+        return Hindi2.initLabel5Repl();
       case 49:
-        return Hindi2.lambda25();
+        return Hindi2.initLabel5();
       case 50:
-        return Hindi2.lambda26();
+        return Hindi2.initCard6Repl();
       case 51:
-        return Hindi2.lambda27();
+        return Hindi2.initCard6();
       case 52:
         return this.$main.Card6$Click();
       case 53:
-        return Hindi2.lambda28();
+        return Hindi2.initLabel6Repl();
       case 54:
-        return Hindi2.lambda29();
+        return Hindi2.initLabel6();
       case 55:
-        return Hindi2.lambda30();
+        return Hindi2.initCard7Repl();
       case 56:
-        return Hindi2.lambda31();
+        return Hindi2.initCard7();
       case 57:
         return this.$main.Card7$Click();
       case 58:
-        return Hindi2.lambda32();
+        return Hindi2.initLabel7Repl();
       case 59:
-        return Hindi2.lambda33();
+        return Hindi2.initLabel7();
       case 60:
-        return Hindi2.lambda34();
+        return Hindi2.initCard8Repl();
       case 61:
-        return Hindi2.lambda35();
+        return Hindi2.initCard8();
       case 62:
         return this.$main.Card8$Click();
       case 63:
-        return Hindi2.lambda36();
+        return Hindi2.initLabel8Repl();
       case 64:
-        return Hindi2.lambda37();
+        return Hindi2.initLabel8();
       case 65:
-        return Hindi2.lambda38();
+        return Hindi2.initCard9Repl();
       case 66:
-        return Hindi2.lambda39();
+        return Hindi2.initCard9();
       case 67:
         return this.$main.Card9$Click();
       case 68:
-        return Hindi2.lambda40();
+        return Hindi2.initLabel9Repl();
       case 69:
-        return Hindi2.lambda41();
+        return Hindi2.initLabel9();
       case 70:
-        return Hindi2.lambda42();
+        return Hindi2.initCard10Repl();
       case 71:
-        return Hindi2.lambda43();
+        return Hindi2.initCard10();
       case 72:
         return this.$main.Card10$Click();
       case 73:
-        return Hindi2.lambda44();
+        return Hindi2.initLabel10Repl();
       case 74:
-        return Hindi2.lambda45();
+        return Hindi2.initLabel10();
       case 75:
-        return Hindi2.lambda46();
+        return Hindi2.initCard11Repl();
       case 76:
-        return Hindi2.lambda47();
+        return Hindi2.initCard11();
       case 77:
         return this.$main.Card11$Click();
       case 78:
-        return Hindi2.lambda48();
+        return Hindi2.initLabel11Repl();
       case 79:
-        return Hindi2.lambda49();
+        return Hindi2.initLabel11();
       case 80:
-        return Hindi2.lambda50();
+        return Hindi2.initCard12Repl();
       case 81:
-        return Hindi2.lambda51();
+        return Hindi2.initCard12();
       case 82:
         return this.$main.Card12$Click();
       case 83:
-        return Hindi2.lambda52();
+        return Hindi2.initLabel12Repl();
       case 84:
-        return Hindi2.lambda53();
+        return Hindi2.initLabel12();
     }
     return super.apply0(moduleMethod);
   }

@@ -54,58 +54,58 @@ public class Hindi2 extends Form implements Runnable {
     * These are assigned in the constructor, not in the static block, so they stay null until the
     * first Hindi2 is constructed.
     */
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod card2InitThunk = null;
+   static ModuleMethod label2ReplInitThunk = null;
+   static ModuleMethod label2InitThunk = null;
+   static ModuleMethod card4ReplInitThunk = null;
+   static ModuleMethod card4InitThunk = null;
+   static ModuleMethod label3ReplInitThunk = null;
+   static ModuleMethod label3InitThunk = null;
+   static ModuleMethod card3ReplInitThunk = null;
+   static ModuleMethod card3InitThunk = null;
+   static ModuleMethod label4ReplInitThunk = null;
+   static ModuleMethod configureFormThunk = null;
+   static ModuleMethod label4InitThunk = null;
+   static ModuleMethod card5ReplInitThunk = null;
+   static ModuleMethod card5InitThunk = null;
+   static ModuleMethod label5ReplInitThunk = null;
+   static ModuleMethod label5InitThunk = null;
+   static ModuleMethod card6ReplInitThunk = null;
+   static ModuleMethod card6InitThunk = null;
+   static ModuleMethod label6ReplInitThunk = null;
+   static ModuleMethod label6InitThunk = null;
+   static ModuleMethod card7ReplInitThunk = null;
+   static ModuleMethod verticalArrangement1ReplInitThunk = null;
+   static ModuleMethod card7InitThunk = null;
+   static ModuleMethod label7ReplInitThunk = null;
+   static ModuleMethod label7InitThunk = null;
+   static ModuleMethod card8ReplInitThunk = null;
+   static ModuleMethod card8InitThunk = null;
+   static ModuleMethod label8ReplInitThunk = null;
+   static ModuleMethod label8InitThunk = null;
+   static ModuleMethod card9ReplInitThunk = null;
+   static ModuleMethod card9InitThunk = null;
+   static ModuleMethod label9ReplInitThunk = null;
+   static ModuleMethod verticalArrangement1InitThunk = null;
+   static ModuleMethod label9InitThunk = null;
+   static ModuleMethod card10ReplInitThunk = null;
+   static ModuleMethod card10InitThunk = null;
+   static ModuleMethod label10ReplInitThunk = null;
+   static ModuleMethod label10InitThunk = null;
+   static ModuleMethod card11ReplInitThunk = null;
+   static ModuleMethod card11InitThunk = null;
+   static ModuleMethod label11ReplInitThunk = null;
+   static ModuleMethod label11InitThunk = null;
+   static ModuleMethod card12ReplInitThunk = null;
+   static ModuleMethod card1ReplInitThunk = null;
+   static ModuleMethod card12InitThunk = null;
+   static ModuleMethod label12ReplInitThunk = null;
+   static ModuleMethod label12InitThunk = null;
+   static ModuleMethod card1InitThunk = null;
+   static ModuleMethod label1ReplInitThunk = null;
+   static ModuleMethod label1InitThunk = null;
+   static ModuleMethod card2ReplInitThunk = null;
    static final SimpleSymbol Lit211;
    static final SimpleSymbol Lit210;
    static final SimpleSymbol Lit209;
@@ -657,78 +657,77 @@ public class Hindi2 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, Lit208, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit209, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit210, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      // The thunk fields are static but assigned per instance. Creating another Hindi2 repoints
+      // them at the newest instance's frame.
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime2664773176109643333.scm:615");
-      // The lambda$Fn fields are static but assigned per instance. Creating another Hindi2
-      // repoints them at the newest instance's frame.
-      lambda$Fn1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 0);
+      configureFormThunk = new ModuleMethod(frame, 19, null, 0);
       this.Hindi2$BackPressed = new ModuleMethod(frame, 20, Lit17, 0);
       this.Hindi2$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, Lit20, 0);
       this.Hindi2$Initialize = new ModuleMethod(frame, 22, Lit23, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 23, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 24, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 25, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 26, (Object)null, 0);
+      verticalArrangement1ReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+      verticalArrangement1InitThunk = new ModuleMethod(frame, 24, null, 0);
+      card1ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+      card1InitThunk = new ModuleMethod(frame, 26, null, 0);
       this.Card1$Click = new ModuleMethod(frame, 27, Lit52, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 28, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 29, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 30, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 31, (Object)null, 0);
+      label1ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+      label1InitThunk = new ModuleMethod(frame, 29, null, 0);
+      card2ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+      card2InitThunk = new ModuleMethod(frame, 31, null, 0);
       this.Card2$Click = new ModuleMethod(frame, 32, Lit72, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 33, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 35, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 36, (Object)null, 0);
+      label2ReplInitThunk = new ModuleMethod(frame, 33, null, 0);
+      label2InitThunk = new ModuleMethod(frame, 34, null, 0);
+      card4ReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+      card4InitThunk = new ModuleMethod(frame, 36, null, 0);
       this.Card4$Click = new ModuleMethod(frame, 37, Lit84, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 38, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 39, (Object)null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 40, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 41, (Object)null, 0);
+      label3ReplInitThunk = new ModuleMethod(frame, 38, null, 0);
+      label3InitThunk = new ModuleMethod(frame, 39, null, 0);
+      card3ReplInitThunk = new ModuleMethod(frame, 40, null, 0);
+      card3InitThunk = new ModuleMethod(frame, 41, null, 0);
       this.Card3$Click = new ModuleMethod(frame, 42, Lit97, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 43, (Object)null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 44, (Object)null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 45, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 46, (Object)null, 0);
+      label4ReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+      label4InitThunk = new ModuleMethod(frame, 44, null, 0);
+      card5ReplInitThunk = new ModuleMethod(frame, 45, null, 0);
+      card5InitThunk = new ModuleMethod(frame, 46, null, 0);
       this.Card5$Click = new ModuleMethod(frame, 47, Lit109, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 48, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 49, (Object)null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 50, (Object)null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 51, (Object)null, 0);
+      label5ReplInitThunk = new ModuleMethod(frame, 48, null, 0);
+      label5InitThunk = new ModuleMethod(frame, 49, null, 0);
+      card6ReplInitThunk = new ModuleMethod(frame, 50, null, 0);
+      card6InitThunk = new ModuleMethod(frame, 51, null, 0);
       this.Card6$Click = new ModuleMethod(frame, 52, Lit121, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 53, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 54, (Object)null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 55, (Object)null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 56, (Object)null, 0);
+      label6ReplInitThunk = new ModuleMethod(frame, 53, null, 0);
+      label6InitThunk = new ModuleMethod(frame, 54, null, 0);
+      card7ReplInitThunk = new ModuleMethod(frame, 55, null, 0);
+      card7InitThunk = new ModuleMethod(frame, 56, null, 0);
       this.Card7$Click = new ModuleMethod(frame, 57, Lit133, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 58, (Object)null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 59, (Object)null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 60, (Object)null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 61, (Object)null, 0);
+      label7ReplInitThunk = new ModuleMethod(frame, 58, null, 0);
+      label7InitThunk = new ModuleMethod(frame, 59, null, 0);
+      card8ReplInitThunk = new ModuleMethod(frame, 60, null, 0);
+      card8InitThunk = new ModuleMethod(frame, 61, null, 0);
       this.Card8$Click = new ModuleMethod(frame, 62, Lit145, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 63, (Object)null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 64, (Object)null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 65, (Object)null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 66, (Object)null, 0);
+      label8ReplInitThunk = new ModuleMethod(frame, 63, null, 0);
+      label8InitThunk = new ModuleMethod(frame, 64, null, 0);
+      card9ReplInitThunk = new ModuleMethod(frame, 65, null, 0);
+      card9InitThunk = new ModuleMethod(frame, 66, null, 0);
       this.Card9$Click = new ModuleMethod(frame, 67, Lit157, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 68, (Object)null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 69, (Object)null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 70, (Object)null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 71, (Object)null, 0);
+      label9ReplInitThunk = new ModuleMethod(frame, 68, null, 0);
+      label9InitThunk = new ModuleMethod(frame, 69, null, 0);
+      card10ReplInitThunk = new ModuleMethod(frame, 70, null, 0);
+      card10InitThunk = new ModuleMethod(frame, 71, null, 0);
       this.Card10$Click = new ModuleMethod(frame, 72, Lit169, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 73, (Object)null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 74, (Object)null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 75, (Object)null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 76, (Object)null, 0);
+      label10ReplInitThunk = new ModuleMethod(frame, 73, null, 0);
+      label10InitThunk = new ModuleMethod(frame, 74, null, 0);
+      card11ReplInitThunk = new ModuleMethod(frame, 75, null, 0);
+      card11InitThunk = new ModuleMethod(frame, 76, null, 0);
       this.Card11$Click = new ModuleMethod(frame, 77, Lit181, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 78, (Object)null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 79, (Object)null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 80, (Object)null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 81, (Object)null, 0);
+      label11ReplInitThunk = new ModuleMethod(frame, 78, null, 0);
+      label11InitThunk = new ModuleMethod(frame, 79, null, 0);
+      card12ReplInitThunk = new ModuleMethod(frame, 80, null, 0);
+      card12InitThunk = new ModuleMethod(frame, 81, null, 0);
       this.Card12$Click = new ModuleMethod(frame, 82, Lit193, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 83, (Object)null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 84, (Object)null, 0);
+      label12ReplInitThunk = new ModuleMethod(frame, 83, null, 0);
+      label12InitThunk = new ModuleMethod(frame, 84, null, 0);
    }
 
    public final void run(CallContext context) {
@@ -769,7 +768,7 @@ public class Hindi2 extends Form implements Runnable {
       } else {
          // Outside the REPL the form properties are not set here. They are queued as a Promise and
          // forced in $define after all components are created.
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         this.addToFormDoAfterCreation(new Promise(configureFormThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit17, this.Hindi2$BackPressed);
@@ -805,19 +804,20 @@ public class Hindi2 extends Form implements Runnable {
       // code reading these fields sees null.
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda$Fn3), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, verticalArrangement1ReplInitThunk), result);
       } else {
          // The REPL branch and this branch take different thunk objects. Their bodies, such as
-         // lambda4 and lambda5, are separate copies, so property edits must go into both.
-         this.addToComponents(Lit0, Lit34, Lit26, lambda$Fn4);
+         // initVerticalArrangement1Repl and initVerticalArrangement1, are separate copies, so
+         // property edits must go into both.
+         this.addToComponents(Lit0, Lit34, Lit26, verticalArrangement1InitThunk);
       }
       this.Card1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit35, Lit36, lambda$Fn5), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit35, Lit36, card1ReplInitThunk), result);
       } else {
          // Card1 is queued with Vertical_Arrangement1 (Lit26) as container, and Label1 with Card1
          // as container. A child must always be queued after its container.
-         this.addToComponents(Lit26, Lit50, Lit36, lambda$Fn6);
+         this.addToComponents(Lit26, Lit50, Lit36, card1InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit52, this.Card1$Click);
@@ -835,9 +835,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit54, Lit55, lambda$Fn7), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit54, Lit55, label1ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit36, Lit63, Lit55, lambda$Fn8);
+         this.addToComponents(Lit36, Lit63, Lit55, label1InitThunk);
       }
       this.Space6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -849,9 +849,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Card2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit67, Lit68, lambda$Fn9), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit67, Lit68, card2ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit26, Lit70, Lit68, lambda$Fn10);
+         this.addToComponents(Lit26, Lit70, Lit68, card2InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit72, this.Card2$Click);
@@ -865,9 +865,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit73, Lit74, lambda$Fn11), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit68, Lit73, Lit74, label2ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit68, Lit75, Lit74, lambda$Fn12);
+         this.addToComponents(Lit68, Lit75, Lit74, label2InitThunk);
       }
       this.Space7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -879,9 +879,9 @@ public class Hindi2 extends Form implements Runnable {
       // order, not the numeric suffix of the names.
       this.Card4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit79, Lit80, lambda$Fn13), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit79, Lit80, card4ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit26, Lit82, Lit80, lambda$Fn14);
+         this.addToComponents(Lit26, Lit82, Lit80, card4InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit84, this.Card4$Click);
@@ -895,9 +895,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit85, Lit86, lambda$Fn15), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit85, Lit86, label3ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit80, Lit88, Lit86, lambda$Fn16);
+         this.addToComponents(Lit80, Lit88, Lit86, label3InitThunk);
       }
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -907,9 +907,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Card3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit92, Lit93, lambda$Fn17), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit92, Lit93, card3ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit26, Lit95, Lit93, lambda$Fn18);
+         this.addToComponents(Lit26, Lit95, Lit93, card3InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit97, this.Card3$Click);
@@ -923,9 +923,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit98, Lit99, lambda$Fn19), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit98, Lit99, label4ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit93, Lit100, Lit99, lambda$Fn20);
+         this.addToComponents(Lit93, Lit100, Lit99, label4InitThunk);
       }
       this.Space2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -935,9 +935,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Card5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit104, Lit105, lambda$Fn21), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit104, Lit105, card5ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit26, Lit107, Lit105, lambda$Fn22);
+         this.addToComponents(Lit26, Lit107, Lit105, card5InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit109, this.Card5$Click);
@@ -951,9 +951,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit110, Lit111, lambda$Fn23), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit110, Lit111, label5ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit105, Lit112, Lit111, lambda$Fn24);
+         this.addToComponents(Lit105, Lit112, Lit111, label5InitThunk);
       }
       this.Space3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -963,9 +963,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Card6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit116, Lit117, lambda$Fn25), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit116, Lit117, card6ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit26, Lit119, Lit117, lambda$Fn26);
+         this.addToComponents(Lit26, Lit119, Lit117, card6InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit121, this.Card6$Click);
@@ -979,9 +979,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit122, Lit123, lambda$Fn27), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit122, Lit123, label6ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit117, Lit124, Lit123, lambda$Fn28);
+         this.addToComponents(Lit117, Lit124, Lit123, label6InitThunk);
       }
       this.Space4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -991,9 +991,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Card7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit128, Lit129, lambda$Fn29), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit128, Lit129, card7ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit26, Lit131, Lit129, lambda$Fn30);
+         this.addToComponents(Lit26, Lit131, Lit129, card7InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit133, this.Card7$Click);
@@ -1007,9 +1007,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit134, Lit135, lambda$Fn31), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit134, Lit135, label7ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit129, Lit136, Lit135, lambda$Fn32);
+         this.addToComponents(Lit129, Lit136, Lit135, label7InitThunk);
       }
       this.Space5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1019,9 +1019,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Card8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit140, Lit141, lambda$Fn33), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit140, Lit141, card8ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit26, Lit143, Lit141, lambda$Fn34);
+         this.addToComponents(Lit26, Lit143, Lit141, card8InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit145, this.Card8$Click);
@@ -1035,9 +1035,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit146, Lit147, lambda$Fn35), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit146, Lit147, label8ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit141, Lit148, Lit147, lambda$Fn36);
+         this.addToComponents(Lit141, Lit148, Lit147, label8InitThunk);
       }
       this.Space8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1047,9 +1047,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Card9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit152, Lit153, lambda$Fn37), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit152, Lit153, card9ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit26, Lit155, Lit153, lambda$Fn38);
+         this.addToComponents(Lit26, Lit155, Lit153, card9InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit157, this.Card9$Click);
@@ -1063,9 +1063,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit158, Lit159, lambda$Fn39), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit158, Lit159, label9ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit153, Lit160, Lit159, lambda$Fn40);
+         this.addToComponents(Lit153, Lit160, Lit159, label9InitThunk);
       }
       this.Space9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1075,9 +1075,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Card10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit164, Lit165, lambda$Fn41), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit164, Lit165, card10ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit26, Lit167, Lit165, lambda$Fn42);
+         this.addToComponents(Lit26, Lit167, Lit165, card10InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit169, this.Card10$Click);
@@ -1091,9 +1091,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit170, Lit171, lambda$Fn43), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit165, Lit170, Lit171, label10ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit165, Lit172, Lit171, lambda$Fn44);
+         this.addToComponents(Lit165, Lit172, Lit171, label10InitThunk);
       }
       this.Space10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1103,9 +1103,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Card11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit176, Lit177, lambda$Fn45), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit176, Lit177, card11ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit26, Lit179, Lit177, lambda$Fn46);
+         this.addToComponents(Lit26, Lit179, Lit177, card11InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit181, this.Card11$Click);
@@ -1119,9 +1119,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit177, Lit182, Lit183, lambda$Fn47), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit177, Lit182, Lit183, label11ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit177, Lit184, Lit183, lambda$Fn48);
+         this.addToComponents(Lit177, Lit184, Lit183, label11InitThunk);
       }
       this.Space11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1131,9 +1131,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Card12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit188, Lit189, lambda$Fn49), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit188, Lit189, card12ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit26, Lit191, Lit189, lambda$Fn50);
+         this.addToComponents(Lit26, Lit191, Lit189, card12InitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit193, this.Card12$Click);
@@ -1147,9 +1147,9 @@ public class Hindi2 extends Form implements Runnable {
       }
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit189, Lit194, Lit195, lambda$Fn51), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit189, Lit194, Lit195, label12ReplInitThunk), result);
       } else {
-         this.addToComponents(Lit189, Lit196, Lit195, lambda$Fn52);
+         this.addToComponents(Lit189, Lit196, Lit195, label12InitThunk);
       }
       // This is called after every queue has been filled, since $define relies on the queues being
       // complete once run returns.
@@ -1160,7 +1160,7 @@ public class Hindi2 extends Form implements Runnable {
     * This sets the same form properties, with the same values and order, as the REPL branch at the
     * top of run. A change to one must be mirrored in the other.
     */
-   static Object lambda3() {
+   static Object configureForm() {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Class_10_hindi_jivan_parichay", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
@@ -1196,7 +1196,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.TRUE, Lit13);
    }
 
-   static Object lambda4() {
+   static Object initVerticalArrangement1Repl() {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit31, Lit32, Lit8);
@@ -1204,17 +1204,17 @@ public class Hindi2 extends Form implements Runnable {
    }
 
    /**
-    * This is a copy of lambda4 for the other registration path. The two must stay identical or the
+    * This is a copy of initVerticalArrangement1Repl for the other registration path. The two must stay identical or the
     * REPL and the built form lay out differently.
     */
-   static Object lambda5() {
+   static Object initVerticalArrangement1() {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit26, Lit31, Lit32, Lit8);
       return runtime.setAndCoerceProperty$Ex(Lit26, Lit33, Lit32, Lit8);
    }
 
-   static Object lambda6() {
+   static Object initCard1Repl() {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit8);
@@ -1230,7 +1230,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit49, Lit30, Lit8);
    }
 
-   static Object lambda7() {
+   static Object initCard1() {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit8);
@@ -1257,10 +1257,10 @@ public class Hindi2 extends Form implements Runnable {
    }
 
    /**
-    * lambda8 and lambda9 must set the same label properties. One serves the REPL registration and
-    * the other the queued registration.
+    * initLabel1Repl and initLabel1 must set the same label properties. One serves the REPL
+    * registration and the other the queued registration.
     */
-   static Object lambda8() {
+   static Object initLabel1Repl() {
       runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit55, Lit59, "App_Font.ttf", Lit4);
@@ -1268,7 +1268,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit55, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda9() {
+   static Object initLabel1() {
       runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit55, Lit59, "App_Font.ttf", Lit4);
@@ -1276,7 +1276,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit55, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda10() {
+   static Object initCard2Repl() {
       runtime.setAndCoerceProperty$Ex(Lit68, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit37, Lit38, Lit8);
@@ -1292,7 +1292,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit49, Lit30, Lit8);
    }
 
-   static Object lambda11() {
+   static Object initCard2() {
       runtime.setAndCoerceProperty$Ex(Lit68, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit68, Lit37, Lit38, Lit8);
@@ -1313,7 +1313,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser2", "tulsidas.html"), Lit71, "open another screen with start value");
    }
 
-   static Object lambda12() {
+   static Object initLabel2Repl() {
       runtime.setAndCoerceProperty$Ex(Lit74, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit74, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit74, Lit59, "App_Font.ttf", Lit4);
@@ -1321,7 +1321,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit74, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda13() {
+   static Object initLabel2() {
       runtime.setAndCoerceProperty$Ex(Lit74, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit74, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit74, Lit59, "App_Font.ttf", Lit4);
@@ -1329,7 +1329,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit74, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda14() {
+   static Object initCard4Repl() {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit38, Lit8);
@@ -1345,7 +1345,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit80, Lit49, Lit30, Lit8);
    }
 
-   static Object lambda15() {
+   static Object initCard4() {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit37, Lit38, Lit8);
@@ -1370,7 +1370,7 @@ public class Hindi2 extends Form implements Runnable {
     * This label sets Marquee to false and sets no FontTypefaceImport, unlike most of the other
     * labels, so it keeps the component's default typeface.
     */
-   static Object lambda16() {
+   static Object initLabel3Repl() {
       runtime.setAndCoerceProperty$Ex(Lit86, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit86, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.FALSE, Lit13);
@@ -1378,7 +1378,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit86, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda17() {
+   static Object initLabel3() {
       runtime.setAndCoerceProperty$Ex(Lit86, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit86, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.FALSE, Lit13);
@@ -1386,7 +1386,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit86, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda18() {
+   static Object initCard3Repl() {
       runtime.setAndCoerceProperty$Ex(Lit93, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit93, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit93, Lit37, Lit38, Lit8);
@@ -1402,7 +1402,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit93, Lit49, Lit30, Lit8);
    }
 
-   static Object lambda19() {
+   static Object initCard3() {
       runtime.setAndCoerceProperty$Ex(Lit93, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit93, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit93, Lit37, Lit38, Lit8);
@@ -1423,7 +1423,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser2", "biharilal.html"), Lit96, "open another screen with start value");
    }
 
-   static Object lambda20() {
+   static Object initLabel4Repl() {
       runtime.setAndCoerceProperty$Ex(Lit99, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit99, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit99, Lit59, "App_Font.ttf", Lit4);
@@ -1431,7 +1431,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit99, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda21() {
+   static Object initLabel4() {
       runtime.setAndCoerceProperty$Ex(Lit99, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit99, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit99, Lit59, "App_Font.ttf", Lit4);
@@ -1439,7 +1439,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit99, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda22() {
+   static Object initCard5Repl() {
       runtime.setAndCoerceProperty$Ex(Lit105, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit105, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit105, Lit37, Lit38, Lit8);
@@ -1455,7 +1455,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit105, Lit49, Lit30, Lit8);
    }
 
-   static Object lambda23() {
+   static Object initCard5() {
       runtime.setAndCoerceProperty$Ex(Lit105, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit105, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit105, Lit37, Lit38, Lit8);
@@ -1476,7 +1476,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser2", "smitranand_pant.html"), Lit108, "open another screen with start value");
    }
 
-   static Object lambda24() {
+   static Object initLabel5Repl() {
       runtime.setAndCoerceProperty$Ex(Lit111, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit59, "App_Font.ttf", Lit4);
@@ -1484,7 +1484,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit111, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda25() {
+   static Object initLabel5() {
       runtime.setAndCoerceProperty$Ex(Lit111, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit59, "App_Font.ttf", Lit4);
@@ -1492,7 +1492,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit111, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda26() {
+   static Object initCard6Repl() {
       runtime.setAndCoerceProperty$Ex(Lit117, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit117, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit117, Lit37, Lit38, Lit8);
@@ -1508,7 +1508,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit117, Lit49, Lit30, Lit8);
    }
 
-   static Object lambda27() {
+   static Object initCard6() {
       runtime.setAndCoerceProperty$Ex(Lit117, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit117, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit117, Lit37, Lit38, Lit8);
@@ -1529,7 +1529,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser2", "mahadevi_verma.html"), Lit120, "open another screen with start value");
    }
 
-   static Object lambda28() {
+   static Object initLabel6Repl() {
       runtime.setAndCoerceProperty$Ex(Lit123, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit59, "App_Font.ttf", Lit4);
@@ -1537,7 +1537,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit123, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda29() {
+   static Object initLabel6() {
       runtime.setAndCoerceProperty$Ex(Lit123, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit59, "App_Font.ttf", Lit4);
@@ -1545,7 +1545,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit123, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda30() {
+   static Object initCard7Repl() {
       runtime.setAndCoerceProperty$Ex(Lit129, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit129, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit129, Lit37, Lit38, Lit8);
@@ -1561,7 +1561,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit129, Lit49, Lit30, Lit8);
    }
 
-   static Object lambda31() {
+   static Object initCard7() {
       runtime.setAndCoerceProperty$Ex(Lit129, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit129, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit129, Lit37, Lit38, Lit8);
@@ -1584,21 +1584,21 @@ public class Hindi2 extends Form implements Runnable {
 
    /**
     * No FontTypefaceImport or TextAlignment is set here, so this label keeps the component's
-    * defaults for both. lambda36 below does the same for Label8.
+    * defaults for both. initLabel8Repl below does the same for Label8.
     */
-   static Object lambda32() {
+   static Object initLabel7Repl() {
       runtime.setAndCoerceProperty$Ex(Lit135, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit135, Lit57, Lit58, Lit8);
       return runtime.setAndCoerceProperty$Ex(Lit135, Lit60, "पं. रामनरेश त्रिपाठी ", Lit4);
    }
 
-   static Object lambda33() {
+   static Object initLabel7() {
       runtime.setAndCoerceProperty$Ex(Lit135, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit135, Lit57, Lit58, Lit8);
       return runtime.setAndCoerceProperty$Ex(Lit135, Lit60, "पं. रामनरेश त्रिपाठी ", Lit4);
    }
 
-   static Object lambda34() {
+   static Object initCard8Repl() {
       runtime.setAndCoerceProperty$Ex(Lit141, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit141, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit141, Lit37, Lit38, Lit8);
@@ -1614,7 +1614,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit141, Lit49, Lit30, Lit8);
    }
 
-   static Object lambda35() {
+   static Object initCard8() {
       runtime.setAndCoerceProperty$Ex(Lit141, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit141, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit141, Lit37, Lit38, Lit8);
@@ -1635,19 +1635,19 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser2", "Makhan_lal.html"), Lit144, "open another screen with start value");
    }
 
-   static Object lambda36() {
+   static Object initLabel8Repl() {
       runtime.setAndCoerceProperty$Ex(Lit147, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit147, Lit57, Lit58, Lit8);
       return runtime.setAndCoerceProperty$Ex(Lit147, Lit60, "मखान लाल चतुर्वेदी", Lit4);
    }
 
-   static Object lambda37() {
+   static Object initLabel8() {
       runtime.setAndCoerceProperty$Ex(Lit147, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit147, Lit57, Lit58, Lit8);
       return runtime.setAndCoerceProperty$Ex(Lit147, Lit60, "मखान लाल चतुर्वेदी", Lit4);
    }
 
-   static Object lambda38() {
+   static Object initCard9Repl() {
       runtime.setAndCoerceProperty$Ex(Lit153, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit153, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit153, Lit37, Lit38, Lit8);
@@ -1663,7 +1663,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit153, Lit49, Lit30, Lit8);
    }
 
-   static Object lambda39() {
+   static Object initCard9() {
       runtime.setAndCoerceProperty$Ex(Lit153, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit153, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit153, Lit37, Lit38, Lit8);
@@ -1684,7 +1684,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser2", "subhadra_kumari.html"), Lit156, "open another screen with start value");
    }
 
-   static Object lambda40() {
+   static Object initLabel9Repl() {
       runtime.setAndCoerceProperty$Ex(Lit159, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit159, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit159, Lit59, "App_Font.ttf", Lit4);
@@ -1692,7 +1692,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit159, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda41() {
+   static Object initLabel9() {
       runtime.setAndCoerceProperty$Ex(Lit159, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit159, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit159, Lit59, "App_Font.ttf", Lit4);
@@ -1700,7 +1700,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit159, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda42() {
+   static Object initCard10Repl() {
       runtime.setAndCoerceProperty$Ex(Lit165, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit165, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit165, Lit37, Lit38, Lit8);
@@ -1716,7 +1716,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit165, Lit49, Lit30, Lit8);
    }
 
-   static Object lambda43() {
+   static Object initCard10() {
       runtime.setAndCoerceProperty$Ex(Lit165, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit165, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit165, Lit37, Lit38, Lit8);
@@ -1741,21 +1741,21 @@ public class Hindi2 extends Form implements Runnable {
     * No FontTypefaceImport is set here, only the alignment, so this label uses the default
     * typeface.
     */
-   static Object lambda44() {
+   static Object initLabel10Repl() {
       runtime.setAndCoerceProperty$Ex(Lit171, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit171, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit171, Lit60, "त्रिलोचन", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit171, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda45() {
+   static Object initLabel10() {
       runtime.setAndCoerceProperty$Ex(Lit171, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit171, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit171, Lit60, "त्रिलोचन", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit171, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda46() {
+   static Object initCard11Repl() {
       runtime.setAndCoerceProperty$Ex(Lit177, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit177, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit177, Lit37, Lit38, Lit8);
@@ -1771,7 +1771,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit177, Lit49, Lit30, Lit8);
    }
 
-   static Object lambda47() {
+   static Object initCard11() {
       runtime.setAndCoerceProperty$Ex(Lit177, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit177, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit177, Lit37, Lit38, Lit8);
@@ -1792,7 +1792,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser2", "kedarnath.html"), Lit180, "open another screen with start value");
    }
 
-   static Object lambda48() {
+   static Object initLabel11Repl() {
       runtime.setAndCoerceProperty$Ex(Lit183, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit183, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit183, Lit59, "App_Font.ttf", Lit4);
@@ -1800,7 +1800,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit183, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda49() {
+   static Object initLabel11() {
       runtime.setAndCoerceProperty$Ex(Lit183, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit183, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit183, Lit59, "App_Font.ttf", Lit4);
@@ -1808,7 +1808,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit183, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda50() {
+   static Object initCard12Repl() {
       runtime.setAndCoerceProperty$Ex(Lit189, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit189, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit189, Lit37, Lit38, Lit8);
@@ -1824,7 +1824,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit189, Lit49, Lit30, Lit8);
    }
 
-   static Object lambda51() {
+   static Object initCard12() {
       runtime.setAndCoerceProperty$Ex(Lit189, Lit27, Lit28, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit189, Lit29, Lit30, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit189, Lit37, Lit38, Lit8);
@@ -1845,7 +1845,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Browser2", "Ashok_bajpeyi.html"), Lit192, "open another screen with start value");
    }
 
-   static Object lambda52() {
+   static Object initLabel12Repl() {
       runtime.setAndCoerceProperty$Ex(Lit195, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit195, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit195, Lit59, "App_Font.ttf", Lit4);
@@ -1853,7 +1853,7 @@ public class Hindi2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit195, Lit61, Lit62, Lit8);
    }
 
-   static Object lambda53() {
+   static Object initLabel12() {
       runtime.setAndCoerceProperty$Ex(Lit195, Lit56, Boolean.TRUE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit195, Lit57, Lit58, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit195, Lit59, "App_Font.ttf", Lit4);
@@ -2080,7 +2080,7 @@ public class Hindi2 extends Form implements Runnable {
             // This binds *the-null-value* in the global variable environment to whatever the thunk
             // returns. It is queued after the run-time globals, so it is evaluated last in the
             // global loop.
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(Lit2, nullValueThunk);
 
             // create every component inside its container and register it in the form environment
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -2152,7 +2152,7 @@ public class Hindi2 extends Form implements Runnable {
     * This joins the names of the given symbols into one new symbol, e.g. symbols a and bc give
     * abc. Every argument must be a Symbol, or the cast fails and is rethrown unchecked.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
          Procedure apply = Scheme.apply;
@@ -2172,7 +2172,7 @@ public class Hindi2 extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
