@@ -112,110 +112,110 @@ public class Home$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17:
-        return Home.lambda2();
+        return Home.nullValue();
       case 18:
         this.$main.$define();
         return Values.empty;
       case 19:
-        return Home.lambda3();
+        return Home.configureForm();
       case 20:
         return this.$main.Home$Initialize();
       case 21:
         return this.$main.Home$BackPressed();
       case 22:
-        return Home.lambda4();
+        return Home.initSpace7Repl();
       case 23:
-        return Home.lambda5();
+        return Home.initSpace7();
       case 24:
-        return Home.lambda6();
+        return Home.initSpace8Repl();
       case 25:
-        return Home.lambda7();
+        return Home.initSpace8();
       case 26:
-        return Home.lambda8();
+        return Home.initCardView1Repl();
       case 27:
-        return Home.lambda9();
+        return Home.initCardView1();
       case 28:
-        return Home.lambda10();
+        return Home.initBookRepl();
       case 29:
-        return Home.lambda11();
+        return Home.initBook();
       case 30:
         return this.$main.Book$Click();
       case 31:
-        return Home.lambda12();
+        return Home.initHorizontalArrangement2Repl();
       case 32:
-        return Home.lambda13();
+        return Home.initHorizontalArrangement2();
       case 33:
-        return Home.lambda14();
+        return Home.initSpace5Repl();
       case 34:
-        return Home.lambda15();
+        return Home.initSpace5();
       case 35:
-        return Home.lambda16();
+        return Home.initImage1Repl();
       case 36:
-        return Home.lambda17();
+        return Home.initImage1();
       case 37:
-        return Home.lambda18();
+        return Home.initSpace3Repl();
       case 38:
-        return Home.lambda19();
+        return Home.initSpace3();
       case 39:
-        return Home.lambda20();
+        return Home.initLabel1Repl();
       case 40:
-        return Home.lambda21();
+        return Home.initLabel1();
       case 41:
-        return Home.lambda22();
+        return Home.initSpace2Repl();
       case 42:
-        return Home.lambda23();
+        return Home.initSpace2();
       case 43:
-        return Home.lambda24();
+        return Home.initC10Repl();
       case 44:
-        return Home.lambda25();
+        return Home.initC10();
       case 45:
         return this.$main.C10$Click();
       case 46:
-        return Home.lambda26();
+        return Home.initHorizontalArrangement3Repl();
       case 47:
-        return Home.lambda27();
+        return Home.initHorizontalArrangement3();
       case 48:
-        return Home.lambda28();
+        return Home.initSpace6Repl();
       case 49:
-        return Home.lambda29();
+        return Home.initSpace6();
       case 50:
-        return Home.lambda30();
+        return Home.initImage2Repl();
       case 51:
-        return Home.lambda31();
+        return Home.initImage2();
       case 52:
-        return Home.lambda32();
+        return Home.initSpace4Repl();
       case 53:
-        return Home.lambda33();
+        return Home.initSpace4();
       case 54:
-        return Home.lambda34();
+        return Home.initLabel2Repl();
       case 55:
-        return Home.lambda35();
+        return Home.initLabel2();
       case 56:
-        return Home.lambda36();
+        return Home.initSpace1Repl();
       case 57:
-        return Home.lambda37();
+        return Home.initSpace1();
       case 58:
-        return Home.lambda38();
+        return Home.initHorizontalArrangement4Repl();
       case 59:
-        return Home.lambda39();
+        return Home.initHorizontalArrangement4();
       case 60:
-        return Home.lambda40();
+        return Home.initAdMobBanner1Repl();
       case 61:
-        return Home.lambda41();
+        return Home.initAdMobBanner1();
       case 62:
-        return Home.lambda42();
+        return Home.initSideMenuLayout1Repl();
       case 63:
-        return Home.lambda43();
+        return Home.initSideMenuLayout1();
       case 65:
-        return Home.lambda44();
+        return Home.initClock1Repl();
       case 66:
-        return Home.lambda45();
+        return Home.initClock1();
       case 67:
         return this.$main.Clock1$Timer();
       case 68:
-        return Home.lambda46();
+        return Home.initSharing2Repl();
       case 69:
-        return Home.lambda47();
+        return Home.initSharing2();
     }
     return super.apply0(moduleMethod);
   }

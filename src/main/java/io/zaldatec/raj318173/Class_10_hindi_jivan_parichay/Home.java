@@ -54,52 +54,52 @@ import kawa.standard.Scheme;
 
 public class Home extends Form implements Runnable {
   public static Home Home;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod bookInitThunk = null;
+  static ModuleMethod horizontalArrangement2ReplInitThunk = null;
+  static ModuleMethod horizontalArrangement2InitThunk = null;
+  static ModuleMethod space5ReplInitThunk = null;
+  static ModuleMethod space5InitThunk = null;
+  static ModuleMethod image1ReplInitThunk = null;
+  static ModuleMethod image1InitThunk = null;
+  static ModuleMethod space3ReplInitThunk = null;
+  static ModuleMethod space3InitThunk = null;
+  static ModuleMethod label1ReplInitThunk = null;
+  static ModuleMethod configureFormThunk = null;
+  static ModuleMethod label1InitThunk = null;
+  static ModuleMethod space2ReplInitThunk = null;
+  static ModuleMethod space2InitThunk = null;
+  static ModuleMethod c10ReplInitThunk = null;
+  static ModuleMethod c10InitThunk = null;
+  static ModuleMethod horizontalArrangement3ReplInitThunk = null;
+  static ModuleMethod horizontalArrangement3InitThunk = null;
+  static ModuleMethod space6ReplInitThunk = null;
+  static ModuleMethod space6InitThunk = null;
+  static ModuleMethod image2ReplInitThunk = null;
+  static ModuleMethod space7ReplInitThunk = null;
+  static ModuleMethod image2InitThunk = null;
+  static ModuleMethod space4ReplInitThunk = null;
+  static ModuleMethod space4InitThunk = null;
+  static ModuleMethod label2ReplInitThunk = null;
+  static ModuleMethod label2InitThunk = null;
+  static ModuleMethod space1ReplInitThunk = null;
+  static ModuleMethod space1InitThunk = null;
+  static ModuleMethod horizontalArrangement4ReplInitThunk = null;
+  static ModuleMethod horizontalArrangement4InitThunk = null;
+  static ModuleMethod adMobBanner1ReplInitThunk = null;
+  static ModuleMethod space7InitThunk = null;
+  static ModuleMethod adMobBanner1InitThunk = null;
+  static ModuleMethod sideMenuLayout1ReplInitThunk = null;
+  static ModuleMethod sideMenuLayout1InitThunk = null;
+  static ModuleMethod clock1ReplInitThunk = null;
+  static ModuleMethod clock1InitThunk = null;
+  static ModuleMethod sharing2ReplInitThunk = null;
+  static ModuleMethod sharing2InitThunk = null;
+  static ModuleMethod space8ReplInitThunk = null;
+  static ModuleMethod space8InitThunk = null;
+  static ModuleMethod cardView1ReplInitThunk = null;
+  static ModuleMethod cardView1InitThunk = null;
+  static ModuleMethod bookReplInitThunk = null;
   static final SimpleSymbol Lit192;
   static final SimpleSymbol Lit191;
   static final SimpleSymbol Lit190;
@@ -384,8 +384,8 @@ public class Home extends Form implements Runnable {
       Lit171 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       Lit170 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       Lit169 = new FString("com.google.appinventor.components.runtime.Clock");
-      // TimerInterval for Clock1, set by lambda44 and lambda45; it is how long a first back press
-      // stays armed.
+      // TimerInterval for Clock1, set by initClock1Repl and initClock1; it is how long a first back
+      // press stays armed.
       Lit168 = IntNum.make(1500);
       Lit167 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       Lit166 = new FString("com.google.appinventor.components.runtime.Clock");
@@ -659,8 +659,8 @@ public class Home extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Home", Lit4);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "App_Font.ttf", Lit4), $result);
     } else {
-      // The Promise evaluates lambda$Fn2 once, when $define forces it.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      // The Promise evaluates configureFormThunk once, when $define forces it.
+      addToFormDoAfterCreation(new Promise(configureFormThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit27, Home$Initialize);
@@ -688,28 +688,28 @@ public class Home extends Form implements Runnable {
     // later by $define through SlotSet.
     Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, space7ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit40, Lit38, lambda$Fn4);
+      addToComponents(Lit0, Lit40, Lit38, space7InitThunk);
     }
     Space8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, space8ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit45, Lit42, lambda$Fn6);
+      addToComponents(Lit0, Lit45, Lit42, space8InitThunk);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, cardView1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit60, Lit47, lambda$Fn8);
+      addToComponents(Lit0, Lit60, Lit47, cardView1InitThunk);
     }
     // Book is placed inside Card_View1 (Lit47), so Card_View1 must already have been added above.
     Book = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit61, Lit62, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit61, Lit62, bookReplInitThunk), $result);
     } else {
-      addToComponents(Lit47, Lit72, Lit62, lambda$Fn10);
+      addToComponents(Lit47, Lit72, Lit62, bookInitThunk);
     }
     // Each handler is bound under its full event name (Book$Click) and its component/event pair is
     // registered. The bound name must be the one lookupHandler builds, or the event finds no
@@ -727,47 +727,47 @@ public class Home extends Form implements Runnable {
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit79, Lit80, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit79, Lit80, horizontalArrangement2ReplInitThunk), $result);
     } else {
-      addToComponents(Lit62, Lit81, Lit80, lambda$Fn12);
+      addToComponents(Lit62, Lit81, Lit80, horizontalArrangement2InitThunk);
     }
     Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit82, Lit83, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit82, Lit83, space5ReplInitThunk), $result);
     } else {
-      addToComponents(Lit80, Lit85, Lit83, lambda$Fn14);
+      addToComponents(Lit80, Lit85, Lit83, space5InitThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit86, Lit87, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit86, Lit87, image1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit80, Lit90, Lit87, lambda$Fn16);
+      addToComponents(Lit80, Lit90, Lit87, image1InitThunk);
     }
     Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit91, Lit92, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit91, Lit92, space3ReplInitThunk), $result);
     } else {
-      addToComponents(Lit80, Lit93, Lit92, lambda$Fn18);
+      addToComponents(Lit80, Lit93, Lit92, space3InitThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit94, Lit95, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit94, Lit95, label1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit80, Lit101, Lit95, lambda$Fn20);
+      addToComponents(Lit80, Lit101, Lit95, label1InitThunk);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit102, Lit103, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit102, Lit103, space2ReplInitThunk), $result);
     } else {
-      addToComponents(Lit47, Lit104, Lit103, lambda$Fn22);
+      addToComponents(Lit47, Lit104, Lit103, space2InitThunk);
     }
     // C10 is also a child of Card_View1; Horizontal_Arrangement3 and its contents below name C10
     // and Horizontal_Arrangement3 as parents, so they must follow it.
     C10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit105, Lit106, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit105, Lit106, c10ReplInitThunk), $result);
     } else {
-      addToComponents(Lit47, Lit109, Lit106, lambda$Fn24);
+      addToComponents(Lit47, Lit109, Lit106, c10InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit111, C10$Click);
@@ -782,58 +782,58 @@ public class Home extends Form implements Runnable {
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit112, Lit113, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit112, Lit113, horizontalArrangement3ReplInitThunk), $result);
     } else {
-      addToComponents(Lit106, Lit114, Lit113, lambda$Fn26);
+      addToComponents(Lit106, Lit114, Lit113, horizontalArrangement3InitThunk);
     }
     Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit115, Lit116, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit115, Lit116, space6ReplInitThunk), $result);
     } else {
-      addToComponents(Lit113, Lit117, Lit116, lambda$Fn28);
+      addToComponents(Lit113, Lit117, Lit116, space6InitThunk);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit118, Lit119, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit118, Lit119, image2ReplInitThunk), $result);
     } else {
-      addToComponents(Lit113, Lit120, Lit119, lambda$Fn30);
+      addToComponents(Lit113, Lit120, Lit119, image2InitThunk);
     }
     Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit121, Lit122, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit121, Lit122, space4ReplInitThunk), $result);
     } else {
-      addToComponents(Lit113, Lit123, Lit122, lambda$Fn32);
+      addToComponents(Lit113, Lit123, Lit122, space4InitThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit124, Lit125, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit124, Lit125, label2ReplInitThunk), $result);
     } else {
-      addToComponents(Lit113, Lit126, Lit125, lambda$Fn34);
+      addToComponents(Lit113, Lit126, Lit125, label2InitThunk);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit128, space1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit129, Lit128, lambda$Fn36);
+      addToComponents(Lit0, Lit129, Lit128, space1InitThunk);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, horizontalArrangement4ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit132, Lit131, lambda$Fn38);
+      addToComponents(Lit0, Lit132, Lit131, horizontalArrangement4InitThunk);
     }
     // The banner sits inside Horizontal_Arrangement4, which is added just above it.
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit133, Lit16, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit133, Lit16, adMobBanner1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit131, Lit135, Lit16, lambda$Fn40);
+      addToComponents(Lit131, Lit135, Lit16, adMobBanner1InitThunk);
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit18, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit18, sideMenuLayout1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit143, Lit18, lambda$Fn42);
+      addToComponents(Lit0, Lit143, Lit18, sideMenuLayout1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit160, Side_Menu_Layout1$OnMenuItemClick);
@@ -862,9 +862,9 @@ public class Home extends Form implements Runnable {
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit29, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit29, clock1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit169, Lit29, lambda$Fn44);
+      addToComponents(Lit0, Lit169, Lit29, clock1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit170, Clock1$Timer);
@@ -885,14 +885,14 @@ public class Home extends Form implements Runnable {
     }
     Sharing2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit175, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit175, sharing2ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit177, Lit175, lambda$Fn46);
+      addToComponents(Lit0, Lit177, Lit175, sharing2InitThunk);
     }
     runtime.initRuntime();
   }
 
-  static Object lambda3() {
+  static Object configureForm() {
     // Same property settings as the REPL branch of run(); a change to one must be made to the
     // other.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
@@ -953,26 +953,26 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * The property thunks come in identical pairs (lambda4 and lambda5, lambda8 and lambda9, and so
-   * on). Edit both copies together so they keep setting the same values.
+   * The property thunks come in identical pairs (initSpace7Repl and initSpace7, initCardView1Repl
+   * and initCardView1, and so on). Edit both copies together so they keep setting the same values.
    */
-  static Object lambda4() {
+  static Object initSpace7Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda5() {
+  static Object initSpace7() {
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda6() {
+  static Object initSpace8Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit8);
   }
 
-  static Object lambda7() {
+  static Object initSpace8() {
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit8);
   }
 
-  static Object lambda8() {
+  static Object initCardView1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit50, Lit51, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit52, Lit53, Lit8);
@@ -982,7 +982,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit58, Lit59, Lit8);
   }
 
-  static Object lambda9() {
+  static Object initCardView1() {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit50, Lit51, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit52, Lit53, Lit8);
@@ -992,7 +992,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit58, Lit59, Lit8);
   }
 
-  static Object lambda10() {
+  static Object initBookRepl() {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit48, Lit49, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit65, Lit64, Lit8);
@@ -1007,7 +1007,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit71, Lit51, Lit8);
   }
 
-  static Object lambda11() {
+  static Object initBook() {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit48, Lit49, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit65, Lit64, Lit8);
@@ -1037,47 +1037,47 @@ public class Home extends Form implements Runnable {
             Lit76);
   }
 
-  static Object lambda12() {
+  static Object initHorizontalArrangement2Repl() {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit50, Lit51, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Lit56, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit57, Lit56, Lit8);
   }
 
-  static Object lambda13() {
+  static Object initHorizontalArrangement2() {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit50, Lit51, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Lit56, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit57, Lit56, Lit8);
   }
 
-  static Object lambda14() {
+  static Object initSpace5Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit57, Lit84, Lit8);
   }
 
-  static Object lambda15() {
+  static Object initSpace5() {
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit57, Lit84, Lit8);
   }
 
-  static Object lambda16() {
+  static Object initImage1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit43, Lit88, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit57, Lit88, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit89, "Chapter_book.png", Lit4);
   }
 
-  static Object lambda17() {
+  static Object initImage1() {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit43, Lit88, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit57, Lit88, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit89, "Chapter_book.png", Lit4);
   }
 
-  static Object lambda18() {
+  static Object initSpace3Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit57, Lit55, Lit8);
   }
 
-  static Object lambda19() {
+  static Object initSpace3() {
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit57, Lit55, Lit8);
   }
 
-  static Object lambda20() {
+  static Object initLabel1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit96, Boolean.TRUE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit97, Lit98, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit99,
@@ -1085,7 +1085,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit100, Lit20, Lit8);
   }
 
-  static Object lambda21() {
+  static Object initLabel1() {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit96, Boolean.TRUE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit97, Lit98, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit95, Lit99,
@@ -1093,15 +1093,15 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit100, Lit20, Lit8);
   }
 
-  static Object lambda22() {
+  static Object initSpace2Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit43, Lit88, Lit8);
   }
 
-  static Object lambda23() {
+  static Object initSpace2() {
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit43, Lit88, Lit8);
   }
 
-  static Object lambda24() {
+  static Object initC10Repl() {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit48, Lit49, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit63, Lit64, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit65, Lit64, Lit8);
@@ -1116,7 +1116,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit71, Lit51, Lit8);
   }
 
-  static Object lambda25() {
+  static Object initC10() {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit48, Lit49, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit63, Lit64, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit65, Lit64, Lit8);
@@ -1140,47 +1140,47 @@ public class Home extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda26() {
+  static Object initHorizontalArrangement3Repl() {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit50, Lit51, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit43, Lit56, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit57, Lit56, Lit8);
   }
 
-  static Object lambda27() {
+  static Object initHorizontalArrangement3() {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit50, Lit51, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit43, Lit56, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit57, Lit56, Lit8);
   }
 
-  static Object lambda28() {
+  static Object initSpace6Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit57, Lit84, Lit8);
   }
 
-  static Object lambda29() {
+  static Object initSpace6() {
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit57, Lit84, Lit8);
   }
 
-  static Object lambda30() {
+  static Object initImage2Repl() {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit43, Lit88, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit57, Lit88, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit89, "study.png", Lit4);
   }
 
-  static Object lambda31() {
+  static Object initImage2() {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit43, Lit88, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit57, Lit88, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit89, "study.png", Lit4);
   }
 
-  static Object lambda32() {
+  static Object initSpace4Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit57, Lit55, Lit8);
   }
 
-  static Object lambda33() {
+  static Object initSpace4() {
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit57, Lit55, Lit8);
   }
 
-  static Object lambda34() {
+  static Object initLabel2Repl() {
     runtime.setAndCoerceProperty$Ex(Lit125, Lit96, Boolean.TRUE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit97, Lit98, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit99,
@@ -1189,7 +1189,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit125, Lit100, Lit20, Lit8);
   }
 
-  static Object lambda35() {
+  static Object initLabel2() {
     runtime.setAndCoerceProperty$Ex(Lit125, Lit96, Boolean.TRUE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit97, Lit98, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit125, Lit99,
@@ -1198,31 +1198,31 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit125, Lit100, Lit20, Lit8);
   }
 
-  static Object lambda36() {
+  static Object initSpace1Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit43, Lit44, Lit8);
   }
 
-  static Object lambda37() {
+  static Object initSpace1() {
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit43, Lit44, Lit8);
   }
 
-  static Object lambda38() {
+  static Object initHorizontalArrangement4Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit57, Lit56, Lit8);
   }
 
-  static Object lambda39() {
+  static Object initHorizontalArrangement4() {
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit57, Lit56, Lit8);
   }
 
-  static Object lambda40() {
+  static Object initAdMobBanner1Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit134, "YOUR_AD_UNIT_ID", Lit4);
   }
 
-  static Object lambda41() {
+  static Object initAdMobBanner1() {
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit134, "YOUR_AD_UNIT_ID", Lit4);
   }
 
-  static Object lambda42() {
+  static Object initSideMenuLayout1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit137, "HB.jpg", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit138, "Class_10_jivan.png", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit139, "By: Sample Tutors", Lit4);
@@ -1230,7 +1230,7 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit18, Lit141, Lit142, Lit8);
   }
 
-  static Object lambda43() {
+  static Object initSideMenuLayout1() {
     runtime.setAndCoerceProperty$Ex(Lit18, Lit137, "HB.jpg", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit138, "Class_10_jivan.png", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit139, "By: Sample Tutors", Lit4);
@@ -1344,12 +1344,12 @@ public class Home extends Form implements Runnable {
   /**
    * The clock starts disabled, so the first back press after launch always takes the hint branch.
    */
-  static Object lambda44() {
+  static Object initClock1Repl() {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.FALSE, Lit13);
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit167, Lit168, Lit8);
   }
 
-  static Object lambda45() {
+  static Object initClock1() {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.FALSE, Lit13);
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit167, Lit168, Lit8);
   }
@@ -1362,11 +1362,11 @@ public class Home extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.FALSE, Lit13);
   }
 
-  static Object lambda46() {
+  static Object initSharing2Repl() {
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit176, "Share using...", Lit4);
   }
 
-  static Object lambda47() {
+  static Object initSharing2() {
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit176, "Share using...", Lit4);
   }
 
@@ -1611,9 +1611,9 @@ public class Home extends Form implements Runnable {
         // depends on this, because a child reached before its parent would look up a name that is
         // not yet bound.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // Queues *the-null-value* with the thunk registered in the constructor as lambda$Fn1, to
-        // be evaluated with the other globals below.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        // Queues *the-null-value* with the thunk registered in the constructor as nullValueThunk,
+        // to be evaluated with the other globals below.
+        addToGlobalVars(Lit2, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
@@ -1673,8 +1673,8 @@ public class Home extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
         }
         Pair thunkPair;
-        // Deferred form settings (the Promise around lambda$Fn2 queued in run()) are forced after
-        // components and globals exist, in queue order.
+        // Deferred form settings (the Promise around configureFormThunk queued in run()) are forced
+        // after components and globals exist, in queue order.
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
@@ -1730,7 +1730,7 @@ public class Home extends Form implements Runnable {
    * example, the symbols Book and Click give BookClick. Every argument must be a Symbol, otherwise
    * WrongType naming symbol->string is raised.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
@@ -1771,7 +1771,7 @@ public class Home extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1801,62 +1801,61 @@ public class Home extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit190, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit191, 8194);
     // Thunk queued in $define for *the-null-value*.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime2664773176109643333.scm:615");
-    lambda$Fn1 = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2664773176109643333.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    configureFormThunk = new ModuleMethod(frame, 19, null, 0);
     Home$Initialize = new ModuleMethod(frame, 20, Lit27, 0);
     Home$BackPressed = new ModuleMethod(frame, 21, Lit35, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    space7ReplInitThunk = new ModuleMethod(frame, 22, null, 0);
+    space7InitThunk = new ModuleMethod(frame, 23, null, 0);
+    space8ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+    space8InitThunk = new ModuleMethod(frame, 25, null, 0);
+    cardView1ReplInitThunk = new ModuleMethod(frame, 26, null, 0);
+    cardView1InitThunk = new ModuleMethod(frame, 27, null, 0);
+    bookReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+    bookInitThunk = new ModuleMethod(frame, 29, null, 0);
     Book$Click = new ModuleMethod(frame, 30, Lit77, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement2InitThunk = new ModuleMethod(frame, 32, null, 0);
+    space5ReplInitThunk = new ModuleMethod(frame, 33, null, 0);
+    space5InitThunk = new ModuleMethod(frame, 34, null, 0);
+    image1ReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+    image1InitThunk = new ModuleMethod(frame, 36, null, 0);
+    space3ReplInitThunk = new ModuleMethod(frame, 37, null, 0);
+    space3InitThunk = new ModuleMethod(frame, 38, null, 0);
+    label1ReplInitThunk = new ModuleMethod(frame, 39, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 40, null, 0);
+    space2ReplInitThunk = new ModuleMethod(frame, 41, null, 0);
+    space2InitThunk = new ModuleMethod(frame, 42, null, 0);
+    c10ReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+    c10InitThunk = new ModuleMethod(frame, 44, null, 0);
     C10$Click = new ModuleMethod(frame, 45, Lit111, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
+    horizontalArrangement3ReplInitThunk = new ModuleMethod(frame, 46, null, 0);
+    horizontalArrangement3InitThunk = new ModuleMethod(frame, 47, null, 0);
+    space6ReplInitThunk = new ModuleMethod(frame, 48, null, 0);
+    space6InitThunk = new ModuleMethod(frame, 49, null, 0);
+    image2ReplInitThunk = new ModuleMethod(frame, 50, null, 0);
+    image2InitThunk = new ModuleMethod(frame, 51, null, 0);
+    space4ReplInitThunk = new ModuleMethod(frame, 52, null, 0);
+    space4InitThunk = new ModuleMethod(frame, 53, null, 0);
+    label2ReplInitThunk = new ModuleMethod(frame, 54, null, 0);
+    label2InitThunk = new ModuleMethod(frame, 55, null, 0);
+    space1ReplInitThunk = new ModuleMethod(frame, 56, null, 0);
+    space1InitThunk = new ModuleMethod(frame, 57, null, 0);
+    horizontalArrangement4ReplInitThunk = new ModuleMethod(frame, 58, null, 0);
+    horizontalArrangement4InitThunk = new ModuleMethod(frame, 59, null, 0);
+    adMobBanner1ReplInitThunk = new ModuleMethod(frame, 60, null, 0);
+    adMobBanner1InitThunk = new ModuleMethod(frame, 61, null, 0);
+    sideMenuLayout1ReplInitThunk = new ModuleMethod(frame, 62, null, 0);
+    sideMenuLayout1InitThunk = new ModuleMethod(frame, 63, null, 0);
     // The only event handler taking an argument (the menu item title), hence 4097.
     Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 64, Lit160, 4097);
-    lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
+    clock1ReplInitThunk = new ModuleMethod(frame, 65, null, 0);
+    clock1InitThunk = new ModuleMethod(frame, 66, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 67, Lit170, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
+    sharing2ReplInitThunk = new ModuleMethod(frame, 68, null, 0);
+    sharing2InitThunk = new ModuleMethod(frame, 69, null, 0);
   }
 
   /**
