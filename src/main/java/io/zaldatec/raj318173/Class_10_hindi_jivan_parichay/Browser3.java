@@ -391,53 +391,35 @@ public class Browser3 extends Form implements Runnable {
     // any of them is invoked.
     Browser3$frame frame = new Browser3$frame();
     frame.form = this;
-    SimpleSymbol getSimpleNameProcInvoke = SYM_GET_SIMPLE_NAME;
     // The last argument packs the arity as (maxArgs << 12) | minArgs. 4097 = 1·4096 + 1 means
     // exactly one argument.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameProcInvoke, 4097);
-    SimpleSymbol androidLogFormProcInvoke = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormProcInvoke, 4097);
-    SimpleSymbol addToFormEnvironmentProcInvoke = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentProcInvoke, 8194);
-    SimpleSymbol lookupInFormEnvironmentProcInvoke = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 2·4096 + 1 means one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentProcInvoke, 8193);
-    SimpleSymbol isBoundInFormEnvironmentProcInvoke = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentProcInvoke, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentProcInvoke = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentProcInvoke, 8194);
-    SimpleSymbol addToEventsProcInvoke = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsProcInvoke, 8194);
-    SimpleSymbol addToComponentsProcInvoke = SYM_ADD_TO_COMPONENTS;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
     // 16388 = 4·4096 + 4 means exactly four arguments. The selector numbers must match the switch
     // cases in Browser3$frame.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsProcInvoke, 16388);
-    SimpleSymbol addToGlobalVarsProcInvoke = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsProcInvoke, 8194);
-    SimpleSymbol addToFormDoAfterCreationProcInvoke = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationProcInvoke, 4097);
-    SimpleSymbol sendErrorProcInvoke = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorProcInvoke, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventProcInvoke = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventProcInvoke, 16388);
-    SimpleSymbol dispatchGenericEventProcInvoke = SYM_DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventProcInvoke, 16388);
-    SimpleSymbol lookupHandlerProcInvoke = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerProcInvoke, 8194);
-    ModuleMethod nullValueThunkInvoke;
-    (nullValueThunkInvoke = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime2664773176109643333.scm:615");
-    nullValueThunk = nullValueThunkInvoke;
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2664773176109643333.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // The static thunks are replaced every time a Browser3 is constructed.
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol Browser3$InitializeInvoke = SYM_BROWSER3_INITIALIZE;
-    this.Browser3$Initialize = new ModuleMethod(frame, 20, Browser3$InitializeInvoke, 0);
-    SimpleSymbol Browser3$TitlebarBackButtonClickedInvoke = SYM_BROWSER3_TITLEBAR_BACK_BUTTON_CLICKED;
-    this.Browser3$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, Browser3$TitlebarBackButtonClickedInvoke, 0);
-    SimpleSymbol Browser3$BackPressedInvoke = SYM_BROWSER3_BACK_PRESSED;
-    this.Browser3$BackPressed = new ModuleMethod(frame, 22, Browser3$BackPressedInvoke, 0);
+    this.Browser3$Initialize = new ModuleMethod(frame, 20, SYM_BROWSER3_INITIALIZE, 0);
+    this.Browser3$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, SYM_BROWSER3_TITLEBAR_BACK_BUTTON_CLICKED, 0);
+    this.Browser3$BackPressed = new ModuleMethod(frame, 22, SYM_BROWSER3_BACK_PRESSED, 0);
     webViewerSizeThunk = new ModuleMethod(frame, 23, null, 0);
     webViewerSizeFallbackThunk = new ModuleMethod(frame, 24, null, 0);
     arrangementSizeThunk = new ModuleMethod(frame, 25, null, 0);
@@ -446,18 +428,13 @@ public class Browser3 extends Form implements Runnable {
     bannerUnitIdFallbackThunk = new ModuleMethod(frame, 28, null, 0);
     clockIntervalThunk = new ModuleMethod(frame, 29, null, 0);
     clockIntervalFallbackThunk = new ModuleMethod(frame, 30, null, 0);
-    SimpleSymbol Clock1$TimerInvoke = SYM_CLOCK1_TIMER;
-    this.Clock1$Timer = new ModuleMethod(frame, 31, Clock1$TimerInvoke, 0);
-    SimpleSymbol Network1$OnDisconnectInvoke = SYM_NETWORK1_ON_DISCONNECT;
-    this.Network1$OnDisconnect = new ModuleMethod(frame, 32, Network1$OnDisconnectInvoke, 0);
-    SimpleSymbol Network1$OnConnectInvoke = SYM_NETWORK1_ON_CONNECT;
-    this.Network1$OnConnect = new ModuleMethod(frame, 33, Network1$OnConnectInvoke, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 31, SYM_CLOCK1_TIMER, 0);
+    this.Network1$OnDisconnect = new ModuleMethod(frame, 32, SYM_NETWORK1_ON_DISCONNECT, 0);
+    this.Network1$OnConnect = new ModuleMethod(frame, 33, SYM_NETWORK1_ON_CONNECT, 0);
     interstitialUnitIdThunk = new ModuleMethod(frame, 34, null, 0);
     interstitialUnitIdFallbackThunk = new ModuleMethod(frame, 35, null, 0);
-    SimpleSymbol AdMob_Interstitial1$AdClosedInvoke = SYM_AD_CLOSED_HANDLER;
-    this.AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 36, AdMob_Interstitial1$AdClosedInvoke, 0);
-    SimpleSymbol AdMob_Interstitial1$AdFailedToShowInvoke = SYM_AD_FAILED_HANDLER;
-    this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 37, AdMob_Interstitial1$AdFailedToShowInvoke, 4097);
+    this.AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 36, SYM_AD_CLOSED_HANDLER, 0);
+    this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 37, SYM_AD_FAILED_HANDLER, 4097);
   }
 
   /**
