@@ -459,19 +459,18 @@ public class Browser3 extends Form implements Runnable {
       Browser3.Browser3 = this;
       addToFormEnvironment(SYM_BROWSER3, this);
       // Register events for delegation
-      LList schemeSymbolQualifiedEventName = events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a pair (component-symbol . event-symbol), for example (Clock1 . Timer). Both
       // halves are passed on as plain strings.
-      for (Object rest = schemeSymbolQualifiedEventName; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object str = eventPair.getCar();
-        Object eventComponentName = lists.car.apply1(str);
-        Object eventName = lists.cdr.apply1(str);
+        Object eventInfo = eventPair.getCar();
+        Object eventComponentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this,
             eventComponentName == null ? null : eventComponentName.toString(),
             eventName == null ? null : eventName.toString());
@@ -494,11 +493,11 @@ public class Browser3 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object spec_components = componentPair.getCar();
-          Object componentName = lists.caddr.apply1(spec_components);
-          lists.cadddr.apply1(spec_components);
-          Object componentTypeName = lists.cadr.apply1(spec_components);
-          Object parentObject = lists.car.apply1(spec_components);
+          Object componentInfo = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentTypeName = lists.cadr.apply1(componentInfo);
+          Object parentObject = lists.car.apply1(componentInfo);
           Symbol parentSymbol;
           try {
             parentSymbol = (Symbol) parentObject;
@@ -557,17 +556,16 @@ public class Browser3 extends Form implements Runnable {
           misc.force(formFunctionPair.getCar());
         }
         // Ensure all form fields are set *before* Initialize is called
-        LList arg_components = componentObjectsSpecs;
         Pair initPair;
-        for (Object rest = arg_components; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = componentObjectsSpecs; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object arg_spec_components = initPair.getCar();
-          lists.caddr.apply1(arg_spec_components);
-          Object initProperties = lists.cadddr.apply1(arg_spec_components);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initProperties = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no designer properties (TaifunTools1, Notifier1,
           // Network1). Otherwise the fourth element is a thunk that sets the properties.
           if (initProperties != Boolean.FALSE) {
@@ -576,18 +574,18 @@ public class Browser3 extends Form implements Runnable {
         }
         // Call Initialize of components
         Pair initializePair;
-        for (Object rest = arg_components; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = componentObjectsSpecs; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object spec_i = initializePair.getCar();
-          Object componentName_i = lists.caddr.apply1(spec_i);
-          lists.cadddr.apply1(spec_i);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // The component is read back by field name, so Initialize goes to the object stored in
           // the field during the creation loop, in the same order.
-          callInitialize(SlotGet.field.apply2(this, componentName_i));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError e) {
