@@ -235,13 +235,11 @@ public class C10 extends Form implements Runnable {
    * therefore probe before run() without getting a NullPointerException.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default_) {
-    // Bit 0 is set only when the environment exists
-    int i = ((this.form$Mnenvironment == null ? 1 : 0) + 1) & (-1);
-    boolean z = (i & 1) != 0;
-    if (z) {
-      z = this.form$Mnenvironment.isBound(name);
+    boolean bound = this.form$Mnenvironment != null;
+    if (bound) {
+      bound = this.form$Mnenvironment.isBound(name);
     }
-    return z ? this.form$Mnenvironment.get(name) : default_;
+    return bound ? this.form$Mnenvironment.get(name) : default_;
   }
 
   /**
@@ -436,20 +434,19 @@ public class C10 extends Form implements Runnable {
       try {
         // Reversed once and reused by all three component loops, so each follows declaration
         // order.
-        LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after run() has queued its globals. After reversal, this one is therefore created
         // last.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Create each component inside its container and bind it to its field
-        Object componentsToCreateList = reverse;
+        Object componentsToCreateList = components;
         while (componentsToCreateList != LList.Empty) {
-          Pair pair2 = (Pair) componentsToCreateList;
-          Object car2 = pair2.getCar();
-          Object cdr2 = pair2.getCdr();
-          Object componentName = lists.caddr.apply1(car2);
-          Object initThunk = lists.cadddr.apply1(car2);
-          Object type = lists.cadr.apply1(car2);
-          Object container_name = lists.car.apply1(car2);
+          Pair pair = (Pair) componentsToCreateList;
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          Object type = lists.cadr.apply1(componentInfo);
+          Object container_name = lists.car.apply1(componentInfo);
           // Invoke.make builds the component from its class name, with the container object as the
           // constructor argument.
           Object component = Invoke.make.apply2(type, lookupInFormEnvironment((Symbol) container_name));
@@ -457,52 +454,47 @@ public class C10 extends Form implements Runnable {
           // binding hold the same object.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           addToFormEnvironment((Symbol) componentName, component);
-          componentsToCreateList = cdr2;
+          componentsToCreateList = pair.getCdr();
         }
         Object globalVarsToCreateList = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (globalVarsToCreateList != LList.Empty) {
-          Pair pair3 = (Pair) globalVarsToCreateList;
-          Object car3 = pair3.getCar();
-          Object cdr3 = pair3.getCdr();
-          Object varName = lists.car.apply1(car3);
-          Object thunk = lists.cadr.apply1(car3);
+          Pair pair = (Pair) globalVarsToCreateList;
+          Object varInfo = pair.getCar();
+          Object varName = lists.car.apply1(varInfo);
+          Object thunk = lists.cadr.apply1(varInfo);
           // Each thunk runs once, and its result, not the thunk, is stored.
           addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(thunk));
-          globalVarsToCreateList = cdr3;
+          globalVarsToCreateList = pair.getCdr();
         }
         // Deferred work, such as the configureForm promise, runs only after every component
         // exists.
         Object formDoAfterCreationList = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (formDoAfterCreationList != LList.Empty) {
-          Pair pair4 = (Pair) formDoAfterCreationList;
-          Object car4 = pair4.getCar();
-          Object cdr4 = pair4.getCdr();
-          misc.force(car4);
-          formDoAfterCreationList = cdr4;
+          Pair pair = (Pair) formDoAfterCreationList;
+          misc.force(pair.getCar());
+          formDoAfterCreationList = pair.getCdr();
         }
-        Object list = reverse;
+        Object list = components;
         while (list != LList.Empty) {
-          Pair pair5 = (Pair) list;
-          Object car5 = pair5.getCar();
-          Object cdr5 = pair5.getCdr();
-          lists.caddr.apply1(car5);
-          Object initThunk2 = lists.cadddr.apply1(car5);
+          Pair pair = (Pair) list;
+          Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE means the component has no property thunk, as for a component with no designer properties.
-          if (!(initThunk2 == Boolean.FALSE)) {
-            Scheme.applyToArgs.apply1(initThunk2);
+          if (!(initThunk == Boolean.FALSE)) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
-          list = cdr5;
+          list = pair.getCdr();
         }
-        Object list2 = reverse;
-        while (list2 != LList.Empty) {
-          Pair pair6 = (Pair) list2;
-          Object car6 = pair6.getCar();
-          Object cdr6 = pair6.getCdr();
-          Object componentName = lists.caddr.apply1(car6);
-          lists.cadddr.apply1(car6);
+        list = components;
+        while (list != LList.Empty) {
+          Pair pair = (Pair) list;
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Initialize runs last, once every component's properties are set.
           callInitialize(SlotGet.field.apply2(this, componentName));
-          list2 = cdr6;
+          list = pair.getCdr();
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
@@ -518,16 +510,16 @@ public class C10 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance2 = CallContext.getInstance();
-    Consumer $result = instance2.consumer;
-    instance2.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer $result = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable e = null;
     try {
-      run(instance2);
+      run(context);
     } catch (Throwable th) {
       e = th;
     }
-    ModuleBody.runCleanup(instance2, e, $result);
+    ModuleBody.runCleanup(context, e, $result);
   }
 
   /**
