@@ -576,10 +576,9 @@ public class Browser2 extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isSelf = this == component;
-        // This is isSelf && eventName equals "PermissionNeeded". A permission failure inside the
-        // form's own PermissionNeeded handler goes to the error alert. Every other one is reported
-        // through PermissionDenied with the needed permission.
-        if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+        // A permission failure inside the form's own PermissionNeeded handler goes to the error
+        // alert. Every other one is reported through PermissionDenied with the needed permission.
+        if (isSelf && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -616,7 +615,7 @@ public class Browser2 extends Form implements Runnable {
         exception.printStackTrace();
         boolean isSelf = this == component;
         // Same permission rule as in dispatchEvent.
-        if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+        if (isSelf && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());

@@ -761,7 +761,7 @@ public class Browser3 extends Form implements Runnable {
         } catch (PermissionException e) {
           e.printStackTrace();
           // A PermissionNeeded event of the form itself is reported as an error
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -826,7 +826,7 @@ public class Browser3 extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         // A PermissionNeeded event of the form itself is reported as an error
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           this.PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -1495,7 +1495,7 @@ public class Home extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself is reported as a runtime
           // error. From any other source, the permission failure is turned into a PermissionDenied
           // event carrying the needed permission.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1540,7 +1540,7 @@ public class Home extends Form implements Runnable {
         boolean isForm = this == componentObject;
         // Same permission rule as dispatchEvent: only the form's own PermissionNeeded event
         // becomes an error report.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

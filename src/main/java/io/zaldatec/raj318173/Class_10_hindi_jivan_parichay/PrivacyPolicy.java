@@ -341,10 +341,9 @@ public class PrivacyPolicy extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isSelf = this == component;
-        // This is isSelf && eventName equals "PermissionNeeded". A permission failure inside the
-        // form's own PermissionNeeded handler goes to the error alert. Every other one is reported
-        // through PermissionDenied with the needed permission.
-        if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+        // A permission failure inside the form's own PermissionNeeded handler goes to the error
+        // alert. Every other one is reported through PermissionDenied with the needed permission.
+        if (isSelf && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -381,7 +380,7 @@ public class PrivacyPolicy extends Form implements Runnable {
         exception.printStackTrace();
         boolean isSelf = this == component;
         // Same permission rule as in dispatchEvent.
-        if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+        if (isSelf && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
