@@ -172,9 +172,9 @@ public class Browser3 extends Form implements Runnable {
   static final SimpleSymbol SYM_AD_CLOSED;
   static final SimpleSymbol SYM_AD_CLOSED_HANDLER;
   static final PairWithPosition LOC_OPEN_SCREEN_ADCLOSED;
-  static final FString STR_ADMOB_INTERSTITIAL_CLASS;
+  static final FString STR_ADMOB_INTERSTITIAL_CLASS_REPL;
   static final SimpleSymbol SYM_AD_UNIT_ID_UPPER;
-  static final FString STR_ADMOB_INTERSTITIAL_CLASS2;
+  static final FString STR_ADMOB_INTERSTITIAL_CLASS;
   static final SimpleSymbol SYM_ON_CONNECT;
   static final SimpleSymbol SYM_NETWORK1_ON_CONNECT;
   static final SimpleSymbol SYM_DISMISS_SPINNING_PROGRESS;
@@ -183,30 +183,30 @@ public class Browser3 extends Form implements Runnable {
   static final SimpleSymbol SYM_BOOLEAN;
   static final PairWithPosition LOC_SPINNING_ARGS;
   static final SimpleSymbol SYM_SHOW_SPINNING_PROGRESS;
+  static final FString STR_NETWORK_CLASS_REPL;
   static final FString STR_NETWORK_CLASS;
-  static final FString STR_NETWORK_CLASS2;
+  static final FString STR_NOTIFIER_CLASS_REPL;
   static final FString STR_NOTIFIER_CLASS;
-  static final FString STR_NOTIFIER_CLASS2;
   static final SimpleSymbol SYM_TIMER;
   static final SimpleSymbol SYM_CLOCK1_TIMER;
   static final SimpleSymbol SYM_DISMISS_PROGRESS_DIALOG;
-  static final FString STR_CLOCK_CLASS2;
+  static final FString STR_CLOCK_CLASS;
   static final IntNum INT_4000;
   static final SimpleSymbol SYM_TIMER_INTERVAL;
-  static final FString STR_CLOCK_CLASS;
-  static final FString STR_TAIFUN_TOOLS_CLASS2;
+  static final FString STR_CLOCK_CLASS_REPL;
   static final FString STR_TAIFUN_TOOLS_CLASS;
-  static final FString STR_ADMOB_BANNER_CLASS2;
-  static final SimpleSymbol SYM_AD_UNIT_ID;
+  static final FString STR_TAIFUN_TOOLS_CLASS_REPL;
   static final FString STR_ADMOB_BANNER_CLASS;
-  static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS2;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final SimpleSymbol SYM_AD_UNIT_ID;
+  static final FString STR_ADMOB_BANNER_CLASS_REPL;
   static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS;
-  static final FString STR_WEB_VIEWER_CLASS2;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final FString STR_HORIZONTAL_ARRANGEMENT_CLASS_REPL;
+  static final FString STR_WEB_VIEWER_CLASS;
   static final SimpleSymbol SYM_WIDTH;
   static final IntNum INT_MINUS_TWO;
   static final SimpleSymbol SYM_HEIGHT;
-  static final FString STR_WEB_VIEWER_CLASS;
+  static final FString STR_WEB_VIEWER_CLASS_REPL;
   static final SimpleSymbol SYM_BACK_PRESSED;
   static final SimpleSymbol SYM_BROWSER3_BACK_PRESSED;
   static final SimpleSymbol SYM_TITLEBAR_BACK_BUTTON_CLICKED;
@@ -278,9 +278,9 @@ public class Browser3 extends Form implements Runnable {
       LOC_OPEN_SCREEN_ADCLOSED = PairWithPosition.make(SYM_TEXT, LList.Empty,
           "/tmp/1619742989227_0.9116892213230057-0/youngandroidproject/../src/io/zaldatec/exampleuser/Class_10_hindi_jivan_parichay/Browser3.yail",
           348251);
-      STR_ADMOB_INTERSTITIAL_CLASS2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      SYM_AD_UNIT_ID_UPPER = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       STR_ADMOB_INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      SYM_AD_UNIT_ID_UPPER = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      STR_ADMOB_INTERSTITIAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       SYM_ON_CONNECT = (SimpleSymbol) new SimpleSymbol("OnConnect").readResolve();
       SYM_NETWORK1_ON_CONNECT = (SimpleSymbol) new SimpleSymbol("Network1$OnConnect").readResolve();
       SYM_DISMISS_SPINNING_PROGRESS = (SimpleSymbol) new SimpleSymbol("DismissSpinningProgress").readResolve();
@@ -302,31 +302,31 @@ public class Browser3 extends Form implements Runnable {
           "/tmp/1619742989227_0.9116892213230057-0/youngandroidproject/../src/io/zaldatec/exampleuser/Class_10_hindi_jivan_parichay/Browser3.yail",
           303334);
       SYM_SHOW_SPINNING_PROGRESS = (SimpleSymbol) new SimpleSymbol("ShowSpinningProgress").readResolve();
-      STR_NETWORK_CLASS2 = new FString("com.google.appinventor.components.runtime.Network");
       STR_NETWORK_CLASS = new FString("com.google.appinventor.components.runtime.Network");
-      STR_NOTIFIER_CLASS2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      STR_NETWORK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Network");
       STR_NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+      STR_NOTIFIER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-      STR_CLOCK_CLASS2 = new FString("com.google.appinventor.components.runtime.Clock");
+      STR_CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
       // Clock1's TimerInterval is in milliseconds, so this is 4 seconds.
       INT_4000 = IntNum.make(4000);
       SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      STR_CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
-      STR_TAIFUN_TOOLS_CLASS2 = new FString("com.puravidaapps.TaifunTools");
+      STR_CLOCK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       STR_TAIFUN_TOOLS_CLASS = new FString("com.puravidaapps.TaifunTools");
-      STR_ADMOB_BANNER_CLASS2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      STR_TAIFUN_TOOLS_CLASS_REPL = new FString("com.puravidaapps.TaifunTools");
       STR_ADMOB_BANNER_CLASS = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      STR_HORIZONTAL_ARRANGEMENT_CLASS2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      STR_ADMOB_BANNER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       STR_HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      STR_WEB_VIEWER_CLASS2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      STR_HORIZONTAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STR_WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       INT_MINUS_TWO = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      STR_WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+      STR_WEB_VIEWER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
       SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       SYM_BROWSER3_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Browser3$BackPressed").readResolve();
       SYM_TITLEBAR_BACK_BUTTON_CLICKED = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
@@ -949,39 +949,39 @@ public class Browser3 extends Form implements Runnable {
     // In the REPL the component is added at once with its property thunk. Otherwise it is queued
     // with the fallback thunk, and $define creates it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_BROWSER3, STR_WEB_VIEWER_CLASS, SYM_WEB_VIEWER1, webViewerSizeThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_BROWSER3, STR_WEB_VIEWER_CLASS_REPL, SYM_WEB_VIEWER1, webViewerSizeThunk), result);
     } else {
-      addToComponents(SYM_BROWSER3, STR_WEB_VIEWER_CLASS2, SYM_WEB_VIEWER1, webViewerSizeFallbackThunk);
+      addToComponents(SYM_BROWSER3, STR_WEB_VIEWER_CLASS, SYM_WEB_VIEWER1, webViewerSizeFallbackThunk);
     }
 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_BROWSER3, STR_HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, arrangementSizeThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_BROWSER3, STR_HORIZONTAL_ARRANGEMENT_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, arrangementSizeThunk), result);
     } else {
-      addToComponents(SYM_BROWSER3, STR_HORIZONTAL_ARRANGEMENT_CLASS2, SYM_HORIZONTAL_ARRANGEMENT1, arrangementSizeFallbackThunk);
+      addToComponents(SYM_BROWSER3, STR_HORIZONTAL_ARRANGEMENT_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, arrangementSizeFallbackThunk);
     }
 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_ADMOB_BANNER_CLASS, SYM_AD_MOB_BANNER1, bannerUnitIdThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, STR_ADMOB_BANNER_CLASS_REPL, SYM_AD_MOB_BANNER1, bannerUnitIdThunk), result);
     } else {
       // AdMob_Banner1 is the only component whose parent is Horizontal_Arrangement1 rather than
       // Browser3. It must stay queued after the arrangement, because creation follows queue order.
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_ADMOB_BANNER_CLASS2, SYM_AD_MOB_BANNER1, bannerUnitIdFallbackThunk);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, STR_ADMOB_BANNER_CLASS, SYM_AD_MOB_BANNER1, bannerUnitIdFallbackThunk);
     }
 
     this.TaifunTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_BROWSER3, STR_TAIFUN_TOOLS_CLASS, SYM_TAIFUN_TOOLS1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_BROWSER3, STR_TAIFUN_TOOLS_CLASS_REPL, SYM_TAIFUN_TOOLS1, Boolean.FALSE), result);
     } else {
-      addToComponents(SYM_BROWSER3, STR_TAIFUN_TOOLS_CLASS2, SYM_TAIFUN_TOOLS1, Boolean.FALSE);
+      addToComponents(SYM_BROWSER3, STR_TAIFUN_TOOLS_CLASS, SYM_TAIFUN_TOOLS1, Boolean.FALSE);
     }
 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_BROWSER3, STR_CLOCK_CLASS, SYM_CLOCK1, clockIntervalThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_BROWSER3, STR_CLOCK_CLASS_REPL, SYM_CLOCK1, clockIntervalThunk), result);
     } else {
-      addToComponents(SYM_BROWSER3, STR_CLOCK_CLASS2, SYM_CLOCK1, clockIntervalFallbackThunk);
+      addToComponents(SYM_BROWSER3, STR_CLOCK_CLASS, SYM_CLOCK1, clockIntervalFallbackThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -997,16 +997,16 @@ public class Browser3 extends Form implements Runnable {
 
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_BROWSER3, STR_NOTIFIER_CLASS, SYM_NOTIFIER1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_BROWSER3, STR_NOTIFIER_CLASS_REPL, SYM_NOTIFIER1, Boolean.FALSE), result);
     } else {
-      addToComponents(SYM_BROWSER3, STR_NOTIFIER_CLASS2, SYM_NOTIFIER1, Boolean.FALSE);
+      addToComponents(SYM_BROWSER3, STR_NOTIFIER_CLASS, SYM_NOTIFIER1, Boolean.FALSE);
     }
 
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_BROWSER3, STR_NETWORK_CLASS, SYM_NETWORK1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_BROWSER3, STR_NETWORK_CLASS_REPL, SYM_NETWORK1, Boolean.FALSE), result);
     } else {
-      addToComponents(SYM_BROWSER3, STR_NETWORK_CLASS2, SYM_NETWORK1, Boolean.FALSE);
+      addToComponents(SYM_BROWSER3, STR_NETWORK_CLASS, SYM_NETWORK1, Boolean.FALSE);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1032,9 +1032,9 @@ public class Browser3 extends Form implements Runnable {
 
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_BROWSER3, STR_ADMOB_INTERSTITIAL_CLASS, SYM_AD_MOB_INTERSTITIAL1, interstitialUnitIdThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_BROWSER3, STR_ADMOB_INTERSTITIAL_CLASS_REPL, SYM_AD_MOB_INTERSTITIAL1, interstitialUnitIdThunk), result);
     } else {
-      addToComponents(SYM_BROWSER3, STR_ADMOB_INTERSTITIAL_CLASS2, SYM_AD_MOB_INTERSTITIAL1, interstitialUnitIdFallbackThunk);
+      addToComponents(SYM_BROWSER3, STR_ADMOB_INTERSTITIAL_CLASS, SYM_AD_MOB_INTERSTITIAL1, interstitialUnitIdFallbackThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
