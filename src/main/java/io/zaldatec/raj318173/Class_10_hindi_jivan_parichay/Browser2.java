@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -643,11 +642,8 @@ public class Browser2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList args2 = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = args2;
+      Object rest = LList.makeList(args, 0);
       // The names are collected by prepending, so the list is reversed before string-append to
       // keep argument order.
       while (rest != LList.Empty) {
@@ -656,8 +652,8 @@ public class Browser2 extends Form implements Runnable {
         Symbol s = (Symbol) pair.getCar();
         list = Pair.make(misc.symbol$To$String(s), list);
       }
-      Object apply2 = apply.apply2(moduleMethod, LList.reverseInPlace(list));
-      return misc.string$To$Symbol((CharSequence) apply2);
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+      return misc.string$To$Symbol((CharSequence) joined);
     } catch (Throwable th) {
       throw rethrow(th);
     }
