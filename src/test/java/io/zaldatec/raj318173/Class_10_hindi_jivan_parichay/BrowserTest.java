@@ -28,7 +28,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Jobs 6, 7, 8, 12 and 13: the two page screens, each started as its caller starts it. */
+/** The two page screens, each started as its caller starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
   private static Browser3 openBook() throws Exception {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 15: how a screen's dispatchEvent deals with failing handlers and stale registrations. */
+/** How a screen's dispatchEvent deals with failing handlers and stale registrations. */
 @RunWith(RobolectricTestRunner.class)
 public class EventErrorsTest {
   @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 5: Home's cards, side menu and back button, from the app's start. */
+/** Home's cards, side menu and back button, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
   private static final String CHECK_CONNECTION = "कृप्या अपना Internet connection चेक करे";

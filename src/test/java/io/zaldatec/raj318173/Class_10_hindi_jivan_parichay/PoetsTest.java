@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Jobs 9, 10, 11 and 14: C10, the poets' list Hindi2, and PrivacyPolicy, reached from Home. */
+/** C10, the poets' list Hindi2, and PrivacyPolicy, reached from Home. */
 @RunWith(RobolectricTestRunner.class)
 public class PoetsTest {
   private static final List<String> PAGES = Arrays.asList("surdas.html", "tulsidas.html", "biharilal.html",
