@@ -38,11 +38,7 @@ public class BrowserTest {
   }
 
   private static Browser2 openFirstPoet() throws Exception {
-    Home home = (Home) Screens.launch();
-    home.C10.getView().performClick();
-    C10 c10 = (C10) Screens.follow(home);
-    c10.Card1.getView().performClick();
-    Hindi2 poets = (Hindi2) Screens.follow(c10);
+    Hindi2 poets = Screens.openPoets();
     poets.Card1.getView().performClick();
     return (Browser2) Screens.follow(poets);
   }

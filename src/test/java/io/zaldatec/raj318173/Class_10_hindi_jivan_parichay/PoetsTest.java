@@ -23,25 +23,13 @@ public class PoetsTest {
       "raskhan.html", "smitranand_pant.html", "mahadevi_verma.html", "Ramnaresh.html", "Makhan_lal.html",
       "subhadra_kumari.html", "tri_lochan.html", "kedarnath.html", "Ashok_bajpeyi.html");
 
-  private static C10 openC10() throws Exception {
-    Home home = (Home) Screens.launch();
-    home.C10.getView().performClick();
-    return (C10) Screens.follow(home);
-  }
-
-  private static Hindi2 openPoets() throws Exception {
-    C10 c10 = openC10();
-    c10.Card1.getView().performClick();
-    return (Hindi2) Screens.follow(c10);
-  }
-
   private static String screenOf(Intent intent) {
     return intent.getComponent().getClassName();
   }
 
   @Test
   public void c10LeadsToThePoetsListAndBackToHome() throws Exception {
-    C10 c10 = openC10();
+    C10 c10 = Screens.openC10();
     c10.Card1.getView().performClick();
     assertEquals(Hindi2.class.getName(), screenOf(Screens.started(c10)));
     c10.onBackPressed();
@@ -50,14 +38,14 @@ public class PoetsTest {
 
   @Test
   public void poetsListShowsItsTitleAndABackButton() throws Exception {
-    Hindi2 poets = openPoets();
+    Hindi2 poets = Screens.openPoets();
     assertEquals("Class 10 हिन्दी काव्य जीवन परिचय", poets.getTitle().toString());
     assertTrue((poets.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
   }
 
   @Test
   public void eachPoetCardOpensItsPage() throws Exception {
-    Hindi2 poets = openPoets();
+    Hindi2 poets = Screens.openPoets();
     for (int card = 1; card <= 12; card++) {
       ((MakeroidCardView) Hindi2.class.getField("Card" + card).get(poets)).getView().performClick();
       Intent intent = Screens.started(poets);
@@ -68,7 +56,7 @@ public class PoetsTest {
 
   @Test
   public void poetsListBackAndTitleBarBackOpenC10() throws Exception {
-    Hindi2 poets = openPoets();
+    Hindi2 poets = Screens.openPoets();
     poets.onBackPressed();
     assertEquals(C10.class.getName(), screenOf(Screens.started(poets)));
     poets.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));

@@ -44,6 +44,20 @@ final class Screens {
     return start(started(from));
   }
 
+  /** C10, opened from Home's card. */
+  static C10 openC10() throws ClassNotFoundException {
+    Home home = (Home) launch();
+    home.C10.getView().performClick();
+    return (C10) follow(home);
+  }
+
+  /** The poets' list Hindi2, opened from C10's card. */
+  static Hindi2 openPoets() throws ClassNotFoundException {
+    C10 c10 = openC10();
+    c10.Card1.getView().performClick();
+    return (Hindi2) follow(c10);
+  }
+
   /** The text view under root that shows text. */
   static TextView withText(View root, String text) {
     if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
